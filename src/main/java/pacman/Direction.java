@@ -1,0 +1,5 @@
+package pacman;
+
+public enum Direction {
+    UP, DOWN, LEFT, RIGHT
+}

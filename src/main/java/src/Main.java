@@ -1,0 +1,1395 @@
+package src;
+
+import com.sun.javafx.functions.Function1;
+import com.sun.javafx.runtime.Checks;
+import com.sun.javafx.runtime.Entry;
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.PseudoVariables;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.Util;
+import com.sun.javafx.runtime.annotation.Def;
+import com.sun.javafx.runtime.annotation.Public;
+import com.sun.javafx.runtime.annotation.ScriptPrivate;
+import com.sun.javafx.runtime.annotation.SourceName;
+import com.sun.javafx.runtime.annotation.Static;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.sequence.SequenceRef;
+import com.sun.javafx.runtime.sequence.Sequences;
+
+import controller.GameLogic;
+
+import javafx.scene.Group;
+import javafx.scene.Node;
+import javafx.scene.Scene;
+import javafx.scene.image.Image;
+import javafx.scene.image.ImageView;
+import javafx.scene.input.KeyCode;
+import javafx.scene.input.KeyEvent;
+import javafx.stage.Stage;
+
+import model.Direction;
+import model.Field;
+import model.GameState;
+
+import view.FieldNode;
+import view.MenuNode;
+
+@Public
+public class Main extends FXBase implements FXObject {
+    static short[] MAP$javafx$scene$image$ImageView;
+    static short[] MAP$javafx$stage$Stage;
+    @Static
+    @Def
+    @ScriptPrivate
+    @SourceName("__FILE__")
+    public static String $__FILE__;
+    @Static
+    @Def
+    @ScriptPrivate
+    @SourceName("__DIR__")
+    public static String $__DIR__;
+    @Static
+    @ScriptPrivate
+    @SourceName("game")
+    public static GameLogic $game;
+    @Static
+    @ScriptPrivate
+    @SourceName("fieldNode")
+    public static FieldNode $fieldNode;
+    @Static
+    @ScriptPrivate
+    @SourceName("menuNode")
+    public static MenuNode $menuNode;
+    @Static
+    @ScriptPrivate
+    @SourceName("gameState")
+    public static GameState $gameState;
+    @Static
+    @ScriptPrivate
+    @SourceName("background")
+    public static ImageView $background;
+    @Static
+    @ScriptPrivate
+    @SourceName("sceneGroup")
+    public static Group $sceneGroup;
+    @Static
+    @ScriptPrivate
+    @SourceName("scene")
+    public static Scene $scene;
+    @Static
+    @ScriptPrivate
+    @SourceName("stage")
+    public static Stage $stage;
+    @Static
+    @ScriptPrivate
+    @SourceName("stageFocus")
+    public static boolean $stageFocus;
+    @Static
+    @ScriptPrivate
+    @SourceName("$field$ol$0")
+    public static Field $$field$ol$0;
+    @Static
+    @ScriptPrivate
+    @SourceName("$game$ol$1")
+    public static GameLogic $$game$ol$1;
+
+    // Cached elements of the scene group's content (background, field node, menu node)
+    // and their current lengths (0 or 1).
+    @Static
+    @ScriptPrivate
+    @SourceName("_$q")
+    public static ImageView $_$q;
+    @Static
+    @ScriptPrivate
+    @SourceName("_$r")
+    public static int $_$r;
+    @Static
+    @ScriptPrivate
+    @SourceName("_$s")
+    public static FieldNode $_$s;
+    @Static
+    @ScriptPrivate
+    @SourceName("_$t")
+    public static int $_$t;
+    @Static
+    @ScriptPrivate
+    @SourceName("_$u")
+    public static MenuNode $_$u;
+    @Static
+    @ScriptPrivate
+    @SourceName("_$v")
+    public static int $_$v;
+
+    // Bookkeeping for pending content invalidations: lowest and highest changed part,
+    // number of pending parts, total size, length delta, start and end positions,
+    // and a flag set while a part is being refreshed.
+    @Static
+    @ScriptPrivate
+    @SourceName("_$w")
+    public static int $_$w;
+    @Static
+    @ScriptPrivate
+    @SourceName("_$x")
+    public static int $_$x;
+    @Static
+    @ScriptPrivate
+    @SourceName("_$y")
+    public static int $_$y;
+    @Static
+    @ScriptPrivate
+    @SourceName("_$z")
+    public static int $_$z;
+    @Static
+    @ScriptPrivate
+    @SourceName("_$A")
+    public static int $_$A;
+    @Static
+    @ScriptPrivate
+    @SourceName("_$B")
+    public static int $_$B;
+    @Static
+    @ScriptPrivate
+    @SourceName("_$C")
+    public static int $_$C;
+    @Static
+    @ScriptPrivate
+    @SourceName("_$D")
+    public static boolean $_$D;
+    @Static
+    @ScriptPrivate
+    @SourceName("$content$ol$3")
+    public static Sequence<? extends Node> $$content$ol$3;
+    public static Main$Script $script$src$Main$;
+
+    static {
+        Entry.uiThread = Thread.currentThread();
+        $__FILE__ = "";
+        $__DIR__ = "";
+        $_$r = 0;
+        $_$t = 0;
+        $_$v = 0;
+        $_$w = -1000;
+        $_$x = -1000;
+        $_$y = 0;
+        $_$z = -1000;
+        $_$A = 0;
+        $_$B = 0;
+        $_$C = 0;
+        $_$D = false;
+        $$content$ol$3 = (Sequence) TypeInfo.getTypeInfo().emptySequence;
+        $script$src$Main$ = new Main$Script(false);
+        $script$src$Main$.initialize$(false);
+    }
+
+    public Main() {
+        this(false);
+        initialize$(true);
+    }
+
+    public Main(boolean dummy) {
+        super(dummy);
+    }
+
+    public static short[] GETMAP$javafx$scene$image$ImageView() {
+        return MAP$javafx$scene$image$ImageView == null
+                ? (MAP$javafx$scene$image$ImageView = FXBase.makeInitMap$(ImageView.VCNT$(),
+                new int[]{ImageView.VOFF$x, ImageView.VOFF$y, ImageView.VOFF$image})) : MAP$javafx$scene$image$ImageView;
+    }
+
+    public static short[] GETMAP$javafx$stage$Stage() {
+        return MAP$javafx$stage$Stage == null
+                ? (MAP$javafx$stage$Stage = FXBase.makeInitMap$(Stage.VCNT$(),
+                new int[]{Stage.VOFF$width, Stage.VOFF$height, Stage.VOFF$title, Stage.VOFF$scene}))
+                : MAP$javafx$stage$Stage;
+    }
+
+    @Static
+    @Public
+    public static Object javafx$run$(Sequence<? extends String> _$UNUSED$_$ARGS$_) {
+        Main$Script.VFLG$__FILE__ = (short) (Main$Script.VFLG$__FILE__ & ~0x38 | 8);
+        $script$src$Main$.applyDefaults$(0);
+        Main$Script.VFLG$__DIR__ = (short) (Main$Script.VFLG$__DIR__ & ~0x38 | 8);
+        $script$src$Main$.applyDefaults$(1);
+        Main$Script.VFLG$game = (short) (Main$Script.VFLG$game & ~0x38 | 8);
+        $script$src$Main$.applyDefaults$(2);
+        Main$Script.VFLG$fieldNode = (short) (Main$Script.VFLG$fieldNode & ~0x38 | 8);
+        $script$src$Main$.applyDefaults$(3);
+        if (get$game() != null) {
+            get$game().set$fieldNode(get$fieldNode());
+        }
+        Main$Script.VFLG$menuNode = (short) (Main$Script.VFLG$menuNode & ~0x38 | 8);
+        $script$src$Main$.applyDefaults$(4);
+        Main$Script.VFLG$gameState = (short) (Main$Script.VFLG$gameState & ~0x38 | 8);
+        $script$src$Main$.applyDefaults$(5);
+        if (get$game() != null) {
+            get$game().start();
+        }
+        Main$Script.VFLG$background = (short) (Main$Script.VFLG$background & ~0x38 | 8);
+        $script$src$Main$.applyDefaults$(6);
+        Main$Script.VFLG$sceneGroup = (short) (Main$Script.VFLG$sceneGroup & ~0x38 | 8);
+        $script$src$Main$.applyDefaults$(7);
+        Main$Script.VFLG$scene = (short) (Main$Script.VFLG$scene & ~0x38 | 8);
+        $script$src$Main$.applyDefaults$(8);
+        Main$Script.VFLG$stage = (short) (Main$Script.VFLG$stage & ~0x38 | 8);
+        $script$src$Main$.applyDefaults$(9);
+        Main$Script.VFLG$stageFocus = (short) (Main$Script.VFLG$stageFocus & ~0x38 | 8);
+        $script$src$Main$.applyDefaults$(10);
+        return null;
+    }
+
+    @Static
+    @ScriptPrivate
+    public static void handleKeyEvent(KeyEvent evt) {
+        if (Checks.equals(evt != null ? evt.get$code() : null, KeyCode.VK_UP)) {
+            if (get$game() != null) {
+                get$game().setPacManDirection(Direction.UP);
+            }
+        } else if (Checks.equals(evt != null ? evt.get$code() : null, KeyCode.VK_DOWN)) {
+            if (get$game() != null) {
+                get$game().setPacManDirection(Direction.DOWN);
+            }
+        } else if (Checks.equals(evt != null ? evt.get$code() : null, KeyCode.VK_LEFT)) {
+            if (get$game() != null) {
+                get$game().setPacManDirection(Direction.LEFT);
+            }
+        } else if (Checks.equals(evt != null ? evt.get$code() : null, KeyCode.VK_RIGHT)) {
+            if (get$game() != null) {
+                get$game().setPacManDirection(Direction.RIGHT);
+            }
+        } else if (Checks.equals(evt != null ? evt.get$code() : null, KeyCode.VK_ENTER) && evt != null
+                && evt.get$altDown()) {
+            // Alt+Enter toggles full screen
+            boolean fullScreen = get$stage() == null || !get$stage().get$fullScreen();
+            if (get$stage() != null) {
+                get$stage().set$fullScreen(fullScreen);
+            }
+        } else {
+            if (!Checks.equals(evt != null ? evt.get$code() : null, KeyCode.VK_P)
+                    && !Checks.equals(evt != null ? evt.get$code() : null, KeyCode.VK_SPACE)) {
+                return;
+            }
+            if (get$game() != null) {
+                get$game().togglePause();
+            }
+        }
+    }
+
+    public static String get$__FILE__() {
+        return $__FILE__;
+    }
+
+    public static String get$__DIR__() {
+        return $__DIR__;
+    }
+
+    public static GameLogic get$game() {
+        return $game;
+    }
+
+    public static void invalidate$game(int phase$) {
+        int varState$ = Main$Script.VFLG$game & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            Main$Script.VFLG$game = (short) (Main$Script.VFLG$game & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            $script$src$Main$.notifyDependents$(2, phase$);
+            invalidate$gameState(phase$);
+            invalidate$$field$ol$0(phase$);
+            invalidate$$game$ol$1(phase$);
+        }
+    }
+
+    public static void onReplace$game(GameLogic varOldValue$, GameLogic varNewValue$) {
+        int stateOffset = GameLogic.VOFF$state;
+        FXBase.switchDependence$($script$src$Main$, varOldValue$, stateOffset, varNewValue$, stateOffset, 0);
+        // 30 is the offset of the game's field variable
+        FXBase.switchDependence$($script$src$Main$, varOldValue$, 30, varNewValue$, 30, 1);
+    }
+
+    public static FieldNode get$fieldNode() {
+        return $fieldNode;
+    }
+
+    public static void invalidate$fieldNode(int phase$) {
+        int varState$ = Main$Script.VFLG$fieldNode & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            Main$Script.VFLG$fieldNode = (short) (Main$Script.VFLG$fieldNode & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            $script$src$Main$.notifyDependents$(3, phase$);
+            invalidate$_$s(phase$);
+        }
+    }
+
+    public static MenuNode get$menuNode() {
+        return $menuNode;
+    }
+
+    public static void invalidate$menuNode(int phase$) {
+        int varState$ = Main$Script.VFLG$menuNode & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            Main$Script.VFLG$menuNode = (short) (Main$Script.VFLG$menuNode & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            $script$src$Main$.notifyDependents$(4, phase$);
+            invalidate$_$u(phase$);
+        }
+    }
+
+    public static GameState get$gameState() {
+        if ((Main$Script.VFLG$gameState & 0x18) == 0) {
+            Main$Script.VFLG$gameState |= 0x400;
+        } else {
+            if ((Main$Script.VFLG$gameState & 0x104) == 260) {
+                int varFlags$ = Main$Script.VFLG$gameState;
+                Main$Script.VFLG$gameState = (short) (Main$Script.VFLG$gameState & ~0x18 | 0);
+                GameState varNewValue$ = get$game() != null ? get$game().get$state() : null;
+                Main$Script.VFLG$gameState |= 0x200;
+                if ((Main$Script.VFLG$gameState & 5) == 4) {
+                    Main$Script.VFLG$gameState = (short) varFlags$;
+                    return varNewValue$;
+                }
+                GameState varOldValue$ = $gameState;
+                Main$Script.VFLG$gameState = (short) (Main$Script.VFLG$gameState & ~7 | 0x19);
+                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                    $gameState = varNewValue$;
+                    onReplace$gameState(varOldValue$, varNewValue$);
+                }
+            }
+        }
+        return $gameState;
+    }
+
+    public static void invalidate$gameState(int phase$) {
+        int varState$ = Main$Script.VFLG$gameState & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8) {
+                if ((Main$Script.VFLG$game & 5) == 4) {
+                    return;
+                }
+            }
+            Main$Script.VFLG$gameState = (short) (Main$Script.VFLG$gameState & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            if ((phase$ & 8) == 8) {
+                if ((Main$Script.VFLG$gameState & 0x40) == 64) {
+                    get$gameState();
+                }
+            }
+        }
+    }
+
+    public static void onReplace$gameState(GameState varOldValue$, GameState varNewValue$) {
+        if (Checks.equals(get$gameState(), GameState.RUNNING)) {
+            if (get$sceneGroup() != null) {
+                get$sceneGroup().requestFocus();
+            }
+            if (get$sceneGroup() != null) {
+                get$sceneGroup().set$visible(true);
+            }
+            if (get$menuNode() != null) {
+                get$menuNode().set$visible(false);
+            }
+        } else if (Checks.equals(get$gameState(), GameState.PAUSED)) {
+            if (get$menuNode() != null) {
+                get$menuNode().set$visible(true);
+            }
+        } else if (Checks.equals(get$gameState(), GameState.GAMEOVER)) {
+            if (get$menuNode() != null) {
+                get$menuNode().set$visible(true);
+            }
+        } else {
+            throw new IllegalArgumentException("Unknown game state");
+        }
+    }
+
+    public static ImageView get$background() {
+        return $background;
+    }
+
+    public static void invalidate$background(int phase$) {
+        int varState$ = Main$Script.VFLG$background & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            Main$Script.VFLG$background = (short) (Main$Script.VFLG$background & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            $script$src$Main$.notifyDependents$(6, phase$);
+            invalidate$_$q(phase$);
+        }
+    }
+
+    public static Group get$sceneGroup() {
+        return $sceneGroup;
+    }
+
+    public static Scene get$scene() {
+        return $scene;
+    }
+
+    public static Stage get$stage() {
+        return $stage;
+    }
+
+    public static void invalidate$stage(int phase$) {
+        int varState$ = Main$Script.VFLG$stage & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            Main$Script.VFLG$stage = (short) (Main$Script.VFLG$stage & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            $script$src$Main$.notifyDependents$(9, phase$);
+            invalidate$stageFocus(phase$);
+        }
+    }
+
+    public static void onReplace$stage(Stage varOldValue$, Stage varNewValue$) {
+        int containsFocusOffset = Stage.VOFF$containsFocus;
+        FXBase.switchDependence$($script$src$Main$, varOldValue$, containsFocusOffset, varNewValue$, containsFocusOffset, 2);
+    }
+
+    public static boolean get$stageFocus() {
+        if ((Main$Script.VFLG$stageFocus & 0x18) == 0) {
+            Main$Script.VFLG$stageFocus |= 0x400;
+        } else {
+            if ((Main$Script.VFLG$stageFocus & 0x104) == 260) {
+                int varFlags$ = Main$Script.VFLG$stageFocus;
+                Main$Script.VFLG$stageFocus = (short) (Main$Script.VFLG$stageFocus & ~0x18 | 0);
+                boolean varNewValue$ = get$stage() != null ? get$stage().get$containsFocus() : false;
+                Main$Script.VFLG$stageFocus |= 0x200;
+                if ((Main$Script.VFLG$stageFocus & 5) == 4) {
+                    Main$Script.VFLG$stageFocus = (short) varFlags$;
+                    return varNewValue$;
+                }
+                boolean varOldValue$ = $stageFocus;
+                Main$Script.VFLG$stageFocus = (short) (Main$Script.VFLG$stageFocus & ~7 | 0x19);
+                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                    $stageFocus = varNewValue$;
+                    onReplace$stageFocus(varOldValue$, varNewValue$);
+                }
+            }
+        }
+        return $stageFocus;
+    }
+
+    public static void invalidate$stageFocus(int phase$) {
+        int varState$ = Main$Script.VFLG$stageFocus & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8) {
+                if ((Main$Script.VFLG$stage & 5) == 4) {
+                    return;
+                }
+            }
+            Main$Script.VFLG$stageFocus = (short) (Main$Script.VFLG$stageFocus & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            if ((phase$ & 8) == 8) {
+                if ((Main$Script.VFLG$stageFocus & 0x40) == 64) {
+                    get$stageFocus();
+                }
+            }
+        }
+    }
+
+    public static void onReplace$stageFocus(boolean varOldValue$, boolean varNewValue$) {
+        if (get$stageFocus() && get$sceneGroup() != null) {
+            get$sceneGroup().requestFocus();
+        }
+    }
+
+    public static Field get$$field$ol$0() {
+        if ((Main$Script.VFLG$$field$ol$0 & 0x18) == 0) {
+            Main$Script.VFLG$$field$ol$0 |= 0x400;
+        } else {
+            if ((Main$Script.VFLG$$field$ol$0 & 0x104) == 260) {
+                int varFlags$ = Main$Script.VFLG$$field$ol$0;
+                Main$Script.VFLG$$field$ol$0 = (short) (Main$Script.VFLG$$field$ol$0 & ~0x18 | 0);
+                Field varNewValue$ = get$game() != null ? get$game().get$field() : null;
+                Main$Script.VFLG$$field$ol$0 |= 0x200;
+                if ((Main$Script.VFLG$$field$ol$0 & 5) == 4) {
+                    Main$Script.VFLG$$field$ol$0 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                Main$Script.VFLG$$field$ol$0 = (short) (Main$Script.VFLG$$field$ol$0 & ~7 | 0x19);
+                $$field$ol$0 = varNewValue$;
+            }
+        }
+        return $$field$ol$0;
+    }
+
+    public static void invalidate$$field$ol$0(int phase$) {
+        int varState$ = Main$Script.VFLG$$field$ol$0 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8) {
+                if ((Main$Script.VFLG$game & 5) == 4) {
+                    return;
+                }
+            }
+            Main$Script.VFLG$$field$ol$0 = (short) (Main$Script.VFLG$$field$ol$0 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            $script$src$Main$.notifyDependents$(11, phase$);
+        }
+    }
+
+    public static GameLogic get$$game$ol$1() {
+        if ((Main$Script.VFLG$$game$ol$1 & 0x18) == 0) {
+            Main$Script.VFLG$$game$ol$1 |= 0x400;
+        } else {
+            if ((Main$Script.VFLG$$game$ol$1 & 0x104) == 260) {
+                int varFlags$ = Main$Script.VFLG$$game$ol$1;
+                Main$Script.VFLG$$game$ol$1 = (short) (Main$Script.VFLG$$game$ol$1 & ~0x18 | 0);
+                GameLogic varNewValue$ = get$game();
+                Main$Script.VFLG$$game$ol$1 |= 0x200;
+                if ((Main$Script.VFLG$$game$ol$1 & 5) == 4) {
+                    Main$Script.VFLG$$game$ol$1 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                Main$Script.VFLG$$game$ol$1 = (short) (Main$Script.VFLG$$game$ol$1 & ~7 | 0x19);
+                $$game$ol$1 = varNewValue$;
+            }
+        }
+        return $$game$ol$1;
+    }
+
+    public static void invalidate$$game$ol$1(int phase$) {
+        int varState$ = Main$Script.VFLG$$game$ol$1 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8) {
+                if ((Main$Script.VFLG$game & 5) == 4) {
+                    return;
+                }
+            }
+            Main$Script.VFLG$$game$ol$1 = (short) (Main$Script.VFLG$$game$ol$1 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            $script$src$Main$.notifyDependents$(12, phase$);
+        }
+    }
+
+    public static ImageView get$_$q() {
+        return get$background();
+    }
+
+    public static void invalidate$_$q(int phase$) {
+        int varState$ = Main$Script.VFLG$_$q & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if ((phase$ & 8) == 8) {
+            if ((Main$Script.VFLG$background & 5) == 4) {
+                return;
+            }
+        }
+        if (wasInvalid$) {
+            Main$Script.VFLG$_$q = (short) (Main$Script.VFLG$_$q & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            if ((Main$Script.VFLG$$content$ol$3 & 0x80) == 128 && !$_$D) {
+                if ((phase$ & 8) == 0) {
+                    if ($_$x < 0) {
+                        assert $_$x == -1000;
+                        assert $_$y == 0;
+                        $_$x = 0;
+                        $_$w = 0;
+                        $_$y = 1;
+                        $_$A = 0;
+                        $_$B = 0;
+                        $_$C = $_$B + $_$r;
+                        invalidate$$content$ol$3(0, -1000, -1000, 65);
+                    } else {
+                        $_$y++;
+                        if (0 < $_$w) {
+                            $_$B = 0;
+                            $_$w = 0;
+                        }
+                        if (0 > $_$x) {
+                            $_$C = $_$r;
+                            $_$x = 0;
+                        }
+                    }
+                } else {
+                    assert 0 >= $_$w && 0 <= $_$x;
+                    assert $_$y > 0;
+                    $_$y--;
+                    int oldLength = $_$r;
+                    $_$D = true;
+                    $_$r = ($_$q = get$_$q()) == null ? 0 : 1;
+                    Main$Script.VFLG$_$q = (short) (Main$Script.VFLG$_$q & ~7 | 0x19);
+                    $_$D = false;
+                    int newLength = $_$r;
+                    $_$z += newLength - oldLength;
+                    $_$A += newLength - oldLength;
+                    if ($_$y == 0) {
+                        $_$x = -1000;
+                        invalidate$$content$ol$3($_$B, $_$C, $_$A + ($_$C - $_$B), 92);
+                    }
+                }
+            }
+        }
+    }
+
+    public static FieldNode get$_$s() {
+        return get$fieldNode();
+    }
+
+    public static void invalidate$_$s(int phase$) {
+        int varState$ = Main$Script.VFLG$_$s & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if ((phase$ & 8) == 8) {
+            if ((Main$Script.VFLG$fieldNode & 5) == 4) {
+                return;
+            }
+        }
+        if (wasInvalid$) {
+            Main$Script.VFLG$_$s = (short) (Main$Script.VFLG$_$s & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            if ((Main$Script.VFLG$$content$ol$3 & 0x80) == 128 && !$_$D) {
+                if ((phase$ & 8) == 0) {
+                    if ($_$x < 0) {
+                        assert $_$x == -1000;
+                        assert $_$y == 0;
+                        $_$x = 1;
+                        $_$w = 1;
+                        $_$y = 1;
+                        $_$A = 0;
+                        $_$B = $_$r;
+                        $_$C = $_$B + $_$t;
+                        invalidate$$content$ol$3(0, -1000, -1000, 65);
+                    } else {
+                        $_$y++;
+                        if (1 < $_$w) {
+                            $_$B = $_$r;
+                            $_$w = 1;
+                        }
+                        if (1 > $_$x) {
+                            $_$C = $_$r + $_$t;
+                            $_$x = 1;
+                        }
+                    }
+                } else {
+                    assert 1 >= $_$w && 1 <= $_$x;
+                    assert $_$y > 0;
+                    $_$y--;
+                    int oldLength = $_$t;
+                    $_$D = true;
+                    $_$t = ($_$s = get$_$s()) == null ? 0 : 1;
+                    Main$Script.VFLG$_$s = (short) (Main$Script.VFLG$_$s & ~7 | 0x19);
+                    $_$D = false;
+                    int newLength = $_$t;
+                    $_$z += newLength - oldLength;
+                    $_$A += newLength - oldLength;
+                    if ($_$y == 0) {
+                        $_$x = -1000;
+                        invalidate$$content$ol$3($_$B, $_$C, $_$A + ($_$C - $_$B), 92);
+                    }
+                }
+            }
+        }
+    }
+
+    public static MenuNode get$_$u() {
+        return get$menuNode();
+    }
+
+    public static void invalidate$_$u(int phase$) {
+        int varState$ = Main$Script.VFLG$_$u & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if ((phase$ & 8) == 8) {
+            if ((Main$Script.VFLG$menuNode & 5) == 4) {
+                return;
+            }
+        }
+        if (wasInvalid$) {
+            Main$Script.VFLG$_$u = (short) (Main$Script.VFLG$_$u & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            if ((Main$Script.VFLG$$content$ol$3 & 0x80) == 128 && !$_$D) {
+                if ((phase$ & 8) == 0) {
+                    if ($_$x < 0) {
+                        assert $_$x == -1000;
+                        assert $_$y == 0;
+                        $_$x = 2;
+                        $_$w = 2;
+                        $_$y = 1;
+                        $_$A = 0;
+                        $_$B = $_$r + $_$t;
+                        $_$C = $_$B + $_$v;
+                        invalidate$$content$ol$3(0, -1000, -1000, 65);
+                    } else {
+                        $_$y++;
+                        if (2 < $_$w) {
+                            $_$B = $_$r + $_$t;
+                            $_$w = 2;
+                        }
+                        if (2 > $_$x) {
+                            $_$C = $_$r + $_$t + $_$v;
+                            $_$x = 2;
+                        }
+                    }
+                } else {
+                    assert 2 >= $_$w && 2 <= $_$x;
+                    assert $_$y > 0;
+                    $_$y--;
+                    int oldLength = $_$v;
+                    $_$D = true;
+                    $_$v = ($_$u = get$_$u()) == null ? 0 : 1;
+                    Main$Script.VFLG$_$u = (short) (Main$Script.VFLG$_$u & ~7 | 0x19);
+                    $_$D = false;
+                    int newLength = $_$v;
+                    $_$z += newLength - oldLength;
+                    $_$A += newLength - oldLength;
+                    if ($_$y == 0) {
+                        $_$x = -1000;
+                        invalidate$$content$ol$3($_$B, $_$C, $_$A + ($_$C - $_$B), 92);
+                    }
+                }
+            }
+        }
+    }
+
+    public static Sequence<? extends Node> get$$content$ol$3() {
+        if ($$content$ol$3 == TypeInfo.getTypeInfo().emptySequence) {
+            if ((Main$Script.VFLG$$content$ol$3 & 0x100) == 256) {
+                size$$content$ol$3();
+                if ($$content$ol$3 == TypeInfo.getTypeInfo().emptySequence) {
+                    $$content$ol$3 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), $script$src$Main$, 16);
+                }
+            }
+        }
+        return $$content$ol$3;
+    }
+
+    public static Node elem$$content$ol$3(int pos$) {
+        if (pos$ < 0) {
+            return null;
+        }
+        if ((Main$Script.VFLG$$content$ol$3 & 0x80) == 0) {
+            size$$content$ol$3();
+        }
+        int next = 0;
+        if ($_$y == 0) {
+            next += $_$r;
+            if (pos$ < next) {
+                return $_$q;
+            }
+            next += $_$t;
+            if (pos$ < next) {
+                return $_$s;
+            }
+            next += $_$v;
+            if (pos$ < next) {
+                return $_$u;
+            }
+        } else {
+            next += (Main$Script.VFLG$_$q & 4) == 4 ? get$_$q() == null ? 0 : 1 : $_$r;
+            if (pos$ < next) {
+                return (Main$Script.VFLG$_$q & 4) == 4 ? get$_$q() : $_$q;
+            }
+            next += (Main$Script.VFLG$_$s & 4) == 4 ? get$_$s() == null ? 0 : 1 : $_$t;
+            if (pos$ < next) {
+                return (Main$Script.VFLG$_$s & 4) == 4 ? get$_$s() : $_$s;
+            }
+            next += (Main$Script.VFLG$_$u & 4) == 4 ? get$_$u() == null ? 0 : 1 : $_$v;
+            if (pos$ < next) {
+                return (Main$Script.VFLG$_$u & 4) == 4 ? get$_$u() : $_$u;
+            }
+        }
+        return null;
+    }
+
+    public static int size$$content$ol$3() {
+        if ((Main$Script.VFLG$$content$ol$3 & 0x80) == 0) {
+            $_$r = ($_$q = get$_$q()) == null ? 0 : 1;
+            Main$Script.VFLG$_$q = (short) (Main$Script.VFLG$_$q & ~7 | 0x19);
+            $_$t = ($_$s = get$_$s()) == null ? 0 : 1;
+            Main$Script.VFLG$_$s = (short) (Main$Script.VFLG$_$s & ~7 | 0x19);
+            $_$v = ($_$u = get$_$u()) == null ? 0 : 1;
+            Main$Script.VFLG$_$u = (short) (Main$Script.VFLG$_$u & ~7 | 0x19);
+            int size = $_$r + $_$t + $_$v;
+            Main$Script.VFLG$$content$ol$3 |= 0x98;
+            $_$z = size;
+            invalidate$$content$ol$3(0, -1000, -1000, 65);
+            invalidate$$content$ol$3(0, 0, size, 92);
+            return size;
+        }
+        int size;
+        if ($_$y == 0) {
+            size = $_$z;
+        } else {
+            int backgroundLength = (Main$Script.VFLG$_$q & 4) == 4 ? get$_$q() == null ? 0 : 1 : $_$r;
+            int withFieldNodeLength = backgroundLength + ((Main$Script.VFLG$_$s & 4) == 4 ? get$_$s() == null ? 0 : 1 : $_$t);
+            size = withFieldNodeLength + ((Main$Script.VFLG$_$u & 4) == 4 ? get$_$u() == null ? 0 : 1 : $_$v);
+        }
+        return size;
+    }
+
+    public static void invalidate$$content$ol$3(int startPos$, int endPos$, int newLength$, int phase$) {
+        if ((Main$Script.VFLG$$content$ol$3 & 0x10) == 16) {
+            $script$src$Main$.notifyDependents$(16, startPos$, endPos$, newLength$, phase$);
+        }
+    }
+
+    @Static
+    @Public
+    public static class Main$Script extends FXBase implements FXObject {
+        private static int VCNT$ = 17;
+        public static final int VOFF$__FILE__ = 0;
+        public static final int VOFF$__DIR__ = 1;
+        public static final int VOFF$game = 2;
+        public static final int VOFF$fieldNode = 3;
+        public static final int VOFF$menuNode = 4;
+        public static final int VOFF$gameState = 5;
+        public static final int VOFF$background = 6;
+        public static final int VOFF$sceneGroup = 7;
+        public static final int VOFF$scene = 8;
+        public static final int VOFF$stage = 9;
+        public static final int VOFF$stageFocus = 10;
+        public static final int VOFF$$field$ol$0 = 11;
+        public static final int VOFF$$game$ol$1 = 12;
+        public static final int VOFF$_$q = 13;
+        public static final int VOFF$_$s = 14;
+        public static final int VOFF$_$u = 15;
+        public static final int VOFF$$content$ol$3 = 16;
+        public static short VFLG$__FILE__ = 545;
+        public static short VFLG$__DIR__ = 545;
+        public static short VFLG$game = 33;
+        public static short VFLG$fieldNode = 33;
+        public static short VFLG$menuNode = 33;
+        public static short VFLG$gameState = 865;
+        public static short VFLG$background = 33;
+        public static short VFLG$sceneGroup = 33;
+        public static short VFLG$scene = 33;
+        public static short VFLG$stage = 33;
+        public static short VFLG$stageFocus = 865;
+        public static short VFLG$$field$ol$0 = 781;
+        public static short VFLG$$game$ol$1 = 781;
+        public static short VFLG$_$q = 781;
+        public static short VFLG$_$s = 781;
+        public static short VFLG$_$u = 781;
+        public static short VFLG$$content$ol$3 = 781;
+        private static int DCNT$ = 3;
+        public static final int DEP$game$_$state = 0;
+        public static final int DEP$game$_$field = 1;
+        public static final int DEP$stage$_$containsFocus = 2;
+        private static int FCNT$ = 0;
+
+        public static int VCNT$() {
+            return 17;
+        }
+
+        public int count$() {
+            return 17;
+        }
+
+        @Override
+        public void applyDefaults$(int varNum$) {
+            try {
+                if (varTestBits$(varNum$, 56, 8)) {
+                    switch (varNum$) {
+                        case 0:
+                            {
+                                String file = PseudoVariables.get__FILE__(Class.forName("src.Main"));
+                                Main.$__FILE__ = file != null ? file : "";
+                                return;
+                            }
+                        case 1:
+                            {
+                                String dir = PseudoVariables.get__DIR__(Main.get$__FILE__());
+                                Main.$__DIR__ = dir != null ? dir : "";
+                                return;
+                            }
+                        case 2:
+                            {
+                                GameLogic varNewValue$ = new GameLogic();
+                                GameLogic varOldValue$ = Main.$game;
+                                int varFlags$ = VFLG$game;
+                                VFLG$game |= 0x18;
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    Main.invalidate$game(97);
+                                    Main.$game = varNewValue$;
+                                    Main.invalidate$game(94);
+                                    Main.onReplace$game(varOldValue$, varNewValue$);
+                                }
+                                VFLG$game = (short) (VFLG$game & ~7 | 1);
+                                return;
+                            }
+                        case 3:
+                            {
+                                if ((VFLG$$field$ol$0 & 0x18) == 8) {
+                                    Main.$script$src$Main$.applyDefaults$(11);
+                                }
+                                Main$Main$Script$1FieldNode$ObjLit$2 fieldNodeLiteral = new Main$Main$Script$1FieldNode$ObjLit$2(this,
+                                        true);
+                                fieldNodeLiteral.initVars$();
+                                fieldNodeLiteral.applyDefaults$();
+                                fieldNodeLiteral.complete$();
+                                FieldNode varNewValue$ = fieldNodeLiteral;
+                                FieldNode varOldValue$ = Main.$fieldNode;
+                                int varFlags$ = VFLG$fieldNode;
+                                VFLG$fieldNode |= 0x18;
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    Main.invalidate$fieldNode(97);
+                                    Main.$fieldNode = varNewValue$;
+                                    Main.invalidate$fieldNode(94);
+                                }
+                                VFLG$fieldNode = (short) (VFLG$fieldNode & ~7 | 1);
+                                return;
+                            }
+                        case 4:
+                            {
+                                if ((VFLG$$game$ol$1 & 0x18) == 8) {
+                                    Main.$script$src$Main$.applyDefaults$(12);
+                                }
+                                Main$Main$Script$1MenuNode$ObjLit$3 menuNodeLiteral = new Main$Main$Script$1MenuNode$ObjLit$3(this,
+                                        true);
+                                menuNodeLiteral.initVars$();
+                                menuNodeLiteral.applyDefaults$();
+                                menuNodeLiteral.complete$();
+                                MenuNode varNewValue$ = menuNodeLiteral;
+                                MenuNode varOldValue$ = Main.$menuNode;
+                                int varFlags$ = VFLG$menuNode;
+                                VFLG$menuNode |= 0x18;
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    Main.invalidate$menuNode(97);
+                                    Main.$menuNode = varNewValue$;
+                                    Main.invalidate$menuNode(94);
+                                }
+                                VFLG$menuNode = (short) (VFLG$menuNode & ~7 | 1);
+                                return;
+                            }
+                        case 5:
+                            {
+                                Main.invalidate$gameState(65);
+                                Main.invalidate$gameState(92);
+                                if ((VFLG$gameState & 0x440) != 0) {
+                                    Main.get$gameState();
+                                }
+                                return;
+                            }
+                        case 6:
+                            {
+                                ImageView background = new ImageView(true);
+                                background.initVars$();
+                                Image image = new Image(true);
+                                image.initVars$();
+                                image.varChangeBits$(Image.VOFF$url, -1, 8);
+                                int imageVarCount = image.count$();
+                                int urlOffset = Image.VOFF$url;
+                                for (int i = 0; i < imageVarCount; i++) {
+                                    image.varChangeBits$(i, 0, 8);
+                                    if (i == urlOffset) {
+                                        image.set$url(String.format("%sHG.png", Main.get$__DIR__()));
+                                    } else {
+                                        image.applyDefaults$(i);
+                                    }
+                                }
+                                image.complete$();
+                                background.varChangeBits$(ImageView.VOFF$x, -1, 8);
+                                background.varChangeBits$(ImageView.VOFF$y, -1, 8);
+                                background.varChangeBits$(ImageView.VOFF$image, -1, 8);
+                                int varCount = background.count$();
+                                short[] initMap = Main.GETMAP$javafx$scene$image$ImageView();
+                                for (int i = 0; i < varCount; i++) {
+                                    background.varChangeBits$(i, 0, 8);
+                                    switch (initMap[i]) {
+                                        case 1:
+                                            {
+                                                background.set$x(0.0F);
+                                                break;
+                                            }
+                                        case 2:
+                                            {
+                                                background.set$y(0.0F);
+                                                break;
+                                            }
+                                        case 3:
+                                            {
+                                                background.set$image(image);
+                                                break;
+                                            }
+                                        default:
+                                            background.applyDefaults$(i);
+                                            break;
+                                    }
+                                }
+                                background.complete$();
+                                ImageView varNewValue$ = background;
+                                ImageView varOldValue$ = Main.$background;
+                                int varFlags$ = VFLG$background;
+                                VFLG$background |= 0x18;
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    Main.invalidate$background(97);
+                                    Main.$background = varNewValue$;
+                                    Main.invalidate$background(94);
+                                }
+                                VFLG$background = (short) (VFLG$background & ~7 | 1);
+                                return;
+                            }
+                        case 7:
+                            {
+                                if ((VFLG$$content$ol$3 & 0x18) == 8) {
+                                    Main.$script$src$Main$.applyDefaults$(16);
+                                }
+                                Main$Main$Script$1Group$ObjLit$4 groupLiteral = new Main$Main$Script$1Group$ObjLit$4(this,
+                                        true);
+                                groupLiteral.initVars$();
+                                groupLiteral.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                                int varCount = groupLiteral.count$();
+                                int keyHandlerOffset = Node.VOFF$onKeyPressed;
+                                for (int i = 0; i < varCount; i++) {
+                                    groupLiteral.varChangeBits$(i, 0, 8);
+                                    if (i == keyHandlerOffset) {
+                                        // function 0 dispatches to handleKeyEvent
+                                        groupLiteral.set$onKeyPressed(new Function1(Main.$script$src$Main$, FCNT$ + 0));
+                                    } else {
+                                        groupLiteral.applyDefaults$(i);
+                                    }
+                                }
+                                groupLiteral.complete$();
+                                Group varNewValue$ = groupLiteral;
+                                VFLG$sceneGroup |= 0x18;
+                                Main.$sceneGroup = varNewValue$;
+                                return;
+                            }
+                        case 8:
+                            {
+                                Scene scene = new Scene(true);
+                                scene.initVars$();
+                                ObjectArraySequence<Node> contentBuilder = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                                contentBuilder.add(Main.get$sceneGroup());
+                                scene.varChangeBits$(Scene.VOFF$content, -1, 136);
+                                int varCount = scene.count$();
+                                int contentOffset = Scene.VOFF$content;
+                                for (int i = 0; i < varCount; i++) {
+                                    scene.varChangeBits$(i, 0, 8);
+                                    if (i == contentOffset) {
+                                        Sequences.set(scene, Scene.VOFF$content, contentBuilder);
+                                    } else {
+                                        scene.applyDefaults$(i);
+                                    }
+                                }
+                                scene.complete$();
+                                Main.$scene = scene;
+                                return;
+                            }
+                        case 9:
+                            {
+                                Stage stage = new Stage(true);
+                                stage.initVars$();
+                                stage.varChangeBits$(Stage.VOFF$width, -1, 8);
+                                stage.varChangeBits$(Stage.VOFF$height, -1, 8);
+                                stage.varChangeBits$(Stage.VOFF$title, -1, 8);
+                                stage.varChangeBits$(Stage.VOFF$scene, -1, 8);
+                                int varCount = stage.count$();
+                                short[] initMap = Main.GETMAP$javafx$stage$Stage();
+                                for (int i = 0; i < varCount; i++) {
+                                    stage.varChangeBits$(i, 0, 8);
+                                    switch (initMap[i]) {
+                                        case 1:
+                                            {
+                                                stage.set$width(Field.get$COLUMNS() * FieldNode.get$BLOCKSIZE());
+                                                break;
+                                            }
+                                        case 2:
+                                            {
+                                                stage.set$height(Field.get$ROWS() * FieldNode.get$BLOCKSIZE());
+                                                break;
+                                            }
+                                        case 3:
+                                            {
+                                                stage.set$title("PacMan");
+                                                break;
+                                            }
+                                        case 4:
+                                            {
+                                                stage.set$scene(Main.get$scene());
+                                                break;
+                                            }
+                                        default:
+                                            stage.applyDefaults$(i);
+                                            break;
+                                    }
+                                }
+                                stage.complete$();
+                                Stage varNewValue$ = stage;
+                                Stage varOldValue$ = Main.$stage;
+                                int varFlags$ = VFLG$stage;
+                                VFLG$stage |= 0x18;
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    Main.invalidate$stage(97);
+                                    Main.$stage = varNewValue$;
+                                    Main.invalidate$stage(94);
+                                    Main.onReplace$stage(varOldValue$, varNewValue$);
+                                }
+                                VFLG$stage = (short) (VFLG$stage & ~7 | 1);
+                                return;
+                            }
+                        case 10:
+                            {
+                                Main.invalidate$stageFocus(65);
+                                Main.invalidate$stageFocus(92);
+                                if ((VFLG$stageFocus & 0x440) != 0) {
+                                    Main.get$stageFocus();
+                                }
+                                return;
+                            }
+                        case 16:
+                            {
+                                if ((VFLG$$content$ol$3 & 0x440) != 0) {
+                                    Main.size$$content$ol$3();
+                                } else {
+                                    VFLG$$content$ol$3 = (short) (VFLG$$content$ol$3 & ~0x18 | 0x10);
+                                }
+                                return;
+                            }
+                        default:
+                            super.applyDefaults$(varNum$);
+                            break;
+                    }
+                }
+            } catch (Throwable undeclared$) {
+                throw rethrow$(undeclared$);
+            }
+        }
+
+        @Override
+        public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+            switch (number$) {
+                case 0:
+                    {
+                        Main.handleKeyEvent((KeyEvent) arg1$);
+                        return null;
+                    }
+                default:
+                    return super.invoke$(number$, arg1$, arg2$, args$);
+            }
+        }
+
+        public static int DCNT$() {
+            return 3;
+        }
+
+        public static int FCNT$() {
+            return 1;
+        }
+
+        @Override
+        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+            switch (depNum$) {
+                case 0:
+                    if (instance$ == Main.$game) {
+                        Main.invalidate$gameState(phase$);
+                        return true;
+                    }
+                    break;
+                case 1:
+                    if (instance$ == Main.$game) {
+                        Main.invalidate$$field$ol$0(phase$);
+                        return true;
+                    }
+                    break;
+                case 2:
+                    if (instance$ == Main.$stage) {
+                        Main.invalidate$stageFocus(phase$);
+                        return true;
+                    }
+                    break;
+                default:
+                    return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+            }
+            return false;
+        }
+
+        @Override
+        public Object get$(int varNum$) {
+            switch (varNum$) {
+                case 0:
+                    return Main.get$__FILE__();
+                case 1:
+                    return Main.get$__DIR__();
+                case 2:
+                    return Main.get$game();
+                case 3:
+                    return Main.get$fieldNode();
+                case 4:
+                    return Main.get$menuNode();
+                case 5:
+                    return Main.get$gameState();
+                case 6:
+                    return Main.get$background();
+                case 7:
+                    return Main.get$sceneGroup();
+                case 8:
+                    return Main.get$scene();
+                case 9:
+                    return Main.get$stage();
+                case 10:
+                    return Main.get$stageFocus();
+                case 11:
+                    return Main.get$$field$ol$0();
+                case 12:
+                    return Main.get$$game$ol$1();
+                case 16:
+                    return Main.get$$content$ol$3();
+                default:
+                    return super.get$(varNum$);
+            }
+        }
+
+        @Override
+        public Object elem$(int varNum$, int pos$) {
+            switch (varNum$) {
+                case 16:
+                    return Main.elem$$content$ol$3(pos$);
+                default:
+                    return super.elem$(varNum$, pos$);
+            }
+        }
+
+        @Override
+        public int size$(int varNum$) {
+            switch (varNum$) {
+                case 16:
+                    return Main.size$$content$ol$3();
+                default:
+                    return super.size$(varNum$);
+            }
+        }
+
+        @Override
+        public void set$(int varNum$, Object object$) {
+            switch (varNum$) {
+                case 2:
+                    Main.$game = (GameLogic) object$;
+                    return;
+                case 3:
+                    Main.$fieldNode = (FieldNode) object$;
+                    return;
+                case 4:
+                    Main.$menuNode = (MenuNode) object$;
+                    return;
+                case 5:
+                    Main.$gameState = (GameState) object$;
+                    return;
+                case 6:
+                    Main.$background = (ImageView) object$;
+                    return;
+                case 7:
+                    Main.$sceneGroup = (Group) object$;
+                    return;
+                case 9:
+                    Main.$stage = (Stage) object$;
+                    return;
+                case 10:
+                    Main.$stageFocus = Util.objectToBoolean(object$);
+                    return;
+                case 11:
+                    Main.$$field$ol$0 = (Field) object$;
+                    return;
+                case 12:
+                    Main.$$game$ol$1 = (GameLogic) object$;
+                    return;
+                case 16:
+                    {
+                        Sequences.set(this, 16, (Sequence) object$);
+                        return;
+                    }
+                default:
+                    super.set$(varNum$, object$);
+                    return;
+            }
+        }
+
+        @Override
+        public void seq$(int varNum$, Object object$) {
+            switch (varNum$) {
+                case 16:
+                    Main.$$content$ol$3 = (Sequence) object$;
+                    return;
+                default:
+                    super.seq$(varNum$, object$);
+                    return;
+            }
+        }
+
+        @Override
+        public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+            switch (varNum$) {
+                case 2:
+                    Main.invalidate$game(phase$);
+                    return;
+                case 3:
+                    Main.invalidate$fieldNode(phase$);
+                    return;
+                case 4:
+                    Main.invalidate$menuNode(phase$);
+                    return;
+                case 5:
+                    Main.invalidate$gameState(phase$);
+                    return;
+                case 6:
+                    Main.invalidate$background(phase$);
+                    return;
+                case 9:
+                    Main.invalidate$stage(phase$);
+                    return;
+                case 10:
+                    Main.invalidate$stageFocus(phase$);
+                    return;
+                case 11:
+                    Main.invalidate$$field$ol$0(phase$);
+                    return;
+                case 12:
+                    Main.invalidate$$game$ol$1(phase$);
+                    return;
+                case 16:
+                    Main.invalidate$$content$ol$3(startPos$, endPos$, newLength$, phase$);
+                    return;
+                default:
+                    super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
+                    return;
+            }
+        }
+
+        @Override
+        public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+            switch (varNum$) {
+                case 0:
+                    return VFLG$__FILE__ = (short) (VFLG$__FILE__ & ~clearBits$ | setBits$);
+                case 1:
+                    return VFLG$__DIR__ = (short) (VFLG$__DIR__ & ~clearBits$ | setBits$);
+                case 2:
+                    return VFLG$game = (short) (VFLG$game & ~clearBits$ | setBits$);
+                case 3:
+                    return VFLG$fieldNode = (short) (VFLG$fieldNode & ~clearBits$ | setBits$);
+                case 4:
+                    return VFLG$menuNode = (short) (VFLG$menuNode & ~clearBits$ | setBits$);
+                case 5:
+                    return VFLG$gameState = (short) (VFLG$gameState & ~clearBits$ | setBits$);
+                case 6:
+                    return VFLG$background = (short) (VFLG$background & ~clearBits$ | setBits$);
+                case 7:
+                    return VFLG$sceneGroup = (short) (VFLG$sceneGroup & ~clearBits$ | setBits$);
+                case 8:
+                    return VFLG$scene = (short) (VFLG$scene & ~clearBits$ | setBits$);
+                case 9:
+                    return VFLG$stage = (short) (VFLG$stage & ~clearBits$ | setBits$);
+                case 10:
+                    return VFLG$stageFocus = (short) (VFLG$stageFocus & ~clearBits$ | setBits$);
+                case 11:
+                    return VFLG$$field$ol$0 = (short) (VFLG$$field$ol$0 & ~clearBits$ | setBits$);
+                case 12:
+                    return VFLG$$game$ol$1 = (short) (VFLG$$game$ol$1 & ~clearBits$ | setBits$);
+                case 16:
+                    return VFLG$$content$ol$3 = (short) (VFLG$$content$ol$3 & ~clearBits$ | setBits$);
+                default:
+                    return super.varChangeBits$(varNum$, clearBits$, setBits$);
+            }
+        }
+
+        public Main$Script(boolean dummy) {
+            super(dummy);
+        }
+
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }
+}

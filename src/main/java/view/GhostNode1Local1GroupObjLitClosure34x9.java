@@ -1,0 +1,89 @@
+package view;
+
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.annotation.ScriptPrivate;
+
+import javafx.scene.Group;
+import javafx.scene.Node;
+
+@ScriptPrivate
+final class GhostNode1Local1GroupObjLitClosure34x9 extends Group implements FXObject {
+    public Node elem$content(int pos) {
+        if ((VFLG$content & 0x100) == 256) {
+            if ((VFLG$content & 0x18) == 0) {
+                VFLG$content |= 0x400;
+                return null;
+            }
+            if ((VFLG$content & 0x80) == 0) {
+                size$content();
+            }
+            return outer.elem$Local$34$$content$ol$3(pos);
+        }
+        return (Node) $content.get(pos);
+    }
+    public int size$content() {
+        if ((VFLG$content & 0x100) == 256) {
+            if ((VFLG$content & 0x18) == 0) {
+                VFLG$content |= 0x400;
+                return 0;
+            }
+            final int newsize = outer.size$Local$34$$content$ol$3();
+            if ((VFLG$content & 0x80) == 0) {
+                VFLG$content |= 0x98;
+                invalidate$content(0, -1000, -1000, 65);
+      invalidate$content(0, 0, newsize, 92);
+            }
+            return newsize;
+        }
+        return $content.size();
+    }
+
+@Override
+public void applyDefaults$(int varNum) {
+        if(varTestBits$(varNum, 56, 8)) {
+            if (Group.VOFF$content == varNum ){
+                         if ((VFLG$content & 0x440) != 0)
+                size$content();
+            else
+                VFLG$content = (short)(VFLG$content & ~0x18 | 0x10);
+
+
+                return;
+            }
+            super.applyDefaults$(varNum);
+        }
+    }
+@Override
+public void initVars$() {
+        super.initVars$();
+        FXBase.addDependent$(outer, 11, this, DEP$$_$$content$ol$3);
+    }
+    public static int DEP$$_$$content$ol$3;
+    private static int DCNT$ = -1;
+    public static int DCNT$() {
+        if (DCNT$ == -1) {
+            int count = DCNT$ = Group.DCNT$() + 1;
+            DEP$$_$$content$ol$3 = count - 1;
+        }
+        return DCNT$;
+    }    @Override
+    public boolean update$(final FXObject instance, final int depNum, final int startPos, final int endPos, final int newLength, final int phase) {
+        switch (depNum - DCNT$) {
+        case -1:
+            if (instance == outer) {invalidate$content(startPos, endPos, newLength, phase); return true;} break;
+        default: return super.update$(instance, depNum, startPos, endPos, newLength, phase); }return false;
+    }
+    // Enclosing local-class instance that supplies the bound values
+    final Local$34 outer;
+    public GhostNode1Local1GroupObjLitClosure34x9(final Local$34 outer) {
+        this(outer, false);
+        initialize$(false);
+    }
+    public GhostNode1Local1GroupObjLitClosure34x9(final Local$34 outer, boolean flag) {
+        super(flag);
+        DCNT$();
+    VFLG$content = (short)(VFLG$content & 0x40 | 0x301);
+    this.outer = outer;
+   }
+}
