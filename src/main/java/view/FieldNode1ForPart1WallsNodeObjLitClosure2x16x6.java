@@ -101,8 +101,8 @@ final class FieldNode1ForPart1WallsNodeObjLitClosure2x16x6 extends view.WallsNod
     }
     
     public FieldNode1ForPart1WallsNodeObjLitClosure2x16x6(final FieldNode$2$1ForPart$16 $owner, boolean dummy) {
-        owner = $owner;
         super(dummy);
+        owner = $owner;
         DCNT$();
         VFLG$wall = ((short)(((VFLG$wall & 0x40) | 0x301)));
     }

@@ -90,8 +90,8 @@ final class FieldNode1Local1GroupObjLitClosure41x9 extends javafx.scene.Group im
     }
     
     public FieldNode1Local1GroupObjLitClosure41x9(final FieldNode$1Local$41 $owner, boolean dummy) {
-        owner = $owner;
         super(dummy);
+        owner = $owner;
         DCNT$();
         VFLG$content = ((short)(((VFLG$content & 0x40) | 0x301)));
     }

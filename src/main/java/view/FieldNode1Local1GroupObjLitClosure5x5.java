@@ -90,8 +90,8 @@ final class FieldNode1Local1GroupObjLitClosure5x5 extends javafx.scene.Group imp
     }
     
     public FieldNode1Local1GroupObjLitClosure5x5(final FieldNode$1Local$5 $owner, boolean dummy) {
-        owner = $owner;
         super(dummy);
+        owner = $owner;
         DCNT$();
         VFLG$content = ((short)(((VFLG$content & 0x40) | 0x301)));
     }

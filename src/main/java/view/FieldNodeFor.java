@@ -17,8 +17,8 @@ class FieldNodeFor extends BoundForOverNullableSingleton<WallNode,Wall> {
   final FieldNode owner;
 
   FieldNodeFor(FieldNode owner1,FXObject inst$,int num$,int bmask$,boolean indexUsed$) {
-    this.owner =  owner1;
     super(inst$,num$,bmask$,indexUsed$);
+    this.owner =  owner1;
   }
 
   public BoundFor.FXForPart<Wall> makeForPart$(final int index) { 

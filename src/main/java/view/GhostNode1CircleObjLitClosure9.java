@@ -178,8 +178,8 @@ final class GhostNode1CircleObjLitClosure9 extends Circle implements FXObject {
     }
 
     public GhostNode1CircleObjLitClosure9(GhostNode owner$, boolean dummy) {
-        owner = owner$;
         super(dummy);
+        owner = owner$;
         DCNT$();
         VFLG$centerX = (short) (VFLG$centerX & 0x40 | 0x301);
         VFLG$centerY = (short) (VFLG$centerY & 0x40 | 0x301);

@@ -176,8 +176,8 @@ final class GhostNode1Local1CircleObjLitClosure26x12 extends Circle implements F
     }
 
     public GhostNode1Local1CircleObjLitClosure26x12(GhostNode$1Local$26 owner, boolean dummy) {
-        this.owner = owner;
         super(dummy);
+        this.owner = owner;
         DCNT$();
         VFLG$centerX = (short) (VFLG$centerX & 0x40 | 0x301);
         VFLG$centerY = (short) (VFLG$centerY & 0x40 | 0x301);

@@ -172,8 +172,8 @@ final class GhostNode1Local1CircleObjLitClosure26x8 extends Circle implements FX
     }
 
     public GhostNode1Local1CircleObjLitClosure26x8(GhostNode$1Local$26 owner, boolean dummy) {
-        this.owner = owner;
         super(dummy);
+        this.owner = owner;
         DCNT$();
         VFLG$centerX = (short) (VFLG$centerX & 0x40 | 0x301);
         VFLG$centerY = (short) (VFLG$centerY & 0x40 | 0x301);

@@ -222,8 +222,8 @@ final class GhostNode1Local1CircleObjLitClosure37x7 extends Circle implements FX
 
     public GhostNode1Local1CircleObjLitClosure37x7(Local$37 outer$, boolean dummy)
     {
-        outer = outer$;
         super(dummy);
+        outer = outer$;
         DCNT$();
         VFLG$centerX = (short) (this.VFLG$centerX & 64 | 769);
         VFLG$centerY = (short) (this.VFLG$centerY & 64 | 769);

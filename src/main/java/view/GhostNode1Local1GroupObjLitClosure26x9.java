@@ -94,8 +94,8 @@ final class GhostNode1Local1GroupObjLitClosure26x9 extends Group implements FXOb
     }
 
     public GhostNode1Local1GroupObjLitClosure26x9(GhostNode$1Local$26 owner, boolean dummy) {
-        this.owner = owner;
         super(dummy);
+        this.owner = owner;
         DCNT$();
         VFLG$content = (short) (VFLG$content & 0x40 | 0x301);
     }

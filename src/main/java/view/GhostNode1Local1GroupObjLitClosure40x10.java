@@ -132,8 +132,8 @@ final class GhostNode1Local1GroupObjLitClosure40x10 extends Group implements FXO
 
     public GhostNode1Local1GroupObjLitClosure40x10(Local$40 outer$, boolean dummy)
     {
-        outer = outer$;
         super(dummy);
+        outer = outer$;
         DCNT$();
         VFLG$content = (short) (this.VFLG$content & 64 | 769);
     }

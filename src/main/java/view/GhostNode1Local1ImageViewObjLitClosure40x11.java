@@ -18,8 +18,8 @@ final class GhostNode1Local1ImageViewObjLitClosure40x11 extends javafx.scene.ima
     }
 
     public GhostNode1Local1ImageViewObjLitClosure40x11(GhostNodeLocal iLocal, boolean dummy) {
-        this.local = iLocal;
         super(dummy);
+        this.local = iLocal;
         DCNT$();
 
         VFLG$x = (short)(VFLG$x&0x40 | 0x301);

@@ -93,8 +93,8 @@ final class GhostNode1Local1PolygonObjLitClosure26x11 extends Polygon implements
     }
 
     public GhostNode1Local1PolygonObjLitClosure26x11(GhostNode$1Local$26 owner, boolean dummy) {
-        this.owner = owner;
         super(dummy);
+        this.owner = owner;
         DCNT$();
         VFLG$points = (short) (VFLG$points & 0x40 | 0x301);
     }

@@ -424,8 +424,8 @@ final class GhostNode1Local1QuadCurveObjLitClosure26x11 extends javafx.scene.sha
     }
 
     public GhostNode1Local1QuadCurveObjLitClosure26x11(final GhostNode$1Local$26 owner, boolean arg$noInit) {
-        this.owner = owner;
         super(arg$noInit);
+        this.owner = owner;
         DCNT$();
         this.VFLG$startX = (short) (this.VFLG$startX & 0x40 | 0x301);
         this.VFLG$startY = (short) (this.VFLG$startY & 0x40 | 0x301);

@@ -214,8 +214,8 @@ final class GhostNode1Local1ShapeSubtractObjLitClosure26x8 extends javafx.scene.
     }
 
     public GhostNode1Local1ShapeSubtractObjLitClosure26x8(final Local$26 owner, boolean arg$noInit) {
-        this.owner = owner;
         super(arg$noInit);
+        this.owner = owner;
         DCNT$();
         this.VFLG$a = (short) (this.VFLG$a & 0x40 | 0x301);
         this.VFLG$b = (short) (this.VFLG$b & 0x40 | 0x301);

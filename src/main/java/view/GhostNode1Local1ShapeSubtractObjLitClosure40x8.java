@@ -20,8 +20,8 @@ final class GhostNode1Local1ShapeSubtractObjLitClosure40x8 extends javafx.scene.
     }
 
     public GhostNode1Local1ShapeSubtractObjLitClosure40x8(GhostNodeLocal iLocal, boolean dummy) {
-        this.local = iLocal;
         super(dummy);
+        this.local = iLocal;
         DCNT$();
 
         VFLG$a = (short)(VFLG$a&0x40 | 0x301);

@@ -112,8 +112,8 @@ final class MenuNode1Local1TextObjLitClosure26x11 extends Text implements FXObje
     }
 
     public MenuNode1Local1TextObjLitClosure26x11(final Local$26 owner, final boolean dummy) {
-        this.owner = owner;
         super(dummy);
+        this.owner = owner;
         DCNT$();
         VFLG$content = (short) ((VFLG$content & 0x40) | 0x301);
     }

@@ -112,8 +112,8 @@ final class MenuNode1Local1TextObjLitClosure69x14 extends Text implements FXObje
     }
 
     public MenuNode1Local1TextObjLitClosure69x14(final Local$69 outer$, final boolean dummy) {
-        outer = outer$;
         super(dummy);
+        outer = outer$;
         DCNT$();
         VFLG$content = (short)(VFLG$content & 64 | 769);
     }

@@ -113,8 +113,8 @@ final class PointNode1Local1ImageViewObjLitClosure103x16 extends ImageView imple
     }
 
     public PointNode1Local1ImageViewObjLitClosure103x16(Local$103 outer, boolean dummy) {
-        this.outer = outer;
         super(dummy);
+        this.outer = outer;
         DCNT$();
         VFLG$visible = (short) (VFLG$visible & 0x40 | 0x301);
     }

@@ -91,8 +91,8 @@ final class StatusNode1Local1GroupObjLitClosure146x19 extends Group implements F
         initialize$(false);
     }
     public StatusNode1Local1GroupObjLitClosure146x19(final StatusNode$1Local$146 owner, final boolean dummy) {
-        this.owner = owner;
         super(dummy);
+        this.owner = owner;
         DCNT$();
         VFLG$content = (short) (VFLG$content & 0x40 | 0x301);
     }

@@ -106,8 +106,8 @@ final class StatusNode1Local1ImageViewObjLitClosure146x18 extends ImageView impl
         initialize$(false);
     }
     public StatusNode1Local1ImageViewObjLitClosure146x18(final StatusNode$1Local$146 owner, final boolean dummy) {
-        this.owner = owner;
         super(dummy);
+        this.owner = owner;
         DCNT$();
         VFLG$image = (short) (VFLG$image & 0x40 | 0x301);
     }

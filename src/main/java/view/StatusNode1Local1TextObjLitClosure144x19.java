@@ -105,8 +105,8 @@ final class StatusNode1Local1TextObjLitClosure144x19 extends Text implements FXO
         initialize$(false);
     }
     public StatusNode1Local1TextObjLitClosure144x19(final Local$144 owner, final boolean dummy) {
-        this.owner = owner;
         super(dummy);
+        this.owner = owner;
         DCNT$();
         VFLG$content = (short) (VFLG$content & 0x40 | 0x301);
     }

@@ -27,8 +27,8 @@ final class StatusNode1Local1TextObjLitClosure35x10 extends Text implements FXOb
 		initialize$(false);
 	}	
 	public StatusNode1Local1TextObjLitClosure35x10(final Local$35 outer$, final boolean dummy) {
-		owner = outer$;
 		super(dummy);
+		owner = outer$;
 		DCNT$();
 		VFLG$content = (short) (VFLG$content & 0x40 | 0x301);
 	}

@@ -28,8 +28,8 @@ final class StatusNode1Local1TextObjLitClosure43x15 extends Text implements FXOb
 		initialize$(false);
 	}	
 	public StatusNode1Local1TextObjLitClosure43x15(final Local$43 outer$, final boolean dummy) {
-		owner = outer$;
 		super(dummy);
+		owner = outer$;
 		DCNT$();
 		VFLG$content = (short) (VFLG$content & 0x40 | 0x301);
 	}

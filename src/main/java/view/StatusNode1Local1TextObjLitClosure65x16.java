@@ -113,8 +113,8 @@ final class StatusNode1Local1TextObjLitClosure65x16 extends Text implements FXOb
     }
     
     public StatusNode1Local1TextObjLitClosure65x16(final Local$65 outer, final boolean DUMMY$) {
-        this.outer = outer;
         super(DUMMY$);
+        this.outer = outer;
         DCNT$();
         VFLG$content = (short) (VFLG$content & 0x40 | (0x1 | 0x100 | 0x200));
     }

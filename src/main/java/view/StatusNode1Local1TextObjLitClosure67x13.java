@@ -113,8 +113,8 @@ final class StatusNode1Local1TextObjLitClosure67x13 extends Text implements FXOb
     }
     
     public StatusNode1Local1TextObjLitClosure67x13(final Local$67 outer, final boolean DUMMY$) {
-        this.outer = outer;
         super(DUMMY$);
+        this.outer = outer;
         DCNT$();
         VFLG$content = (short) (VFLG$content & 0x40 | (0x1 | 0x100 | 0x200));
     }

@@ -107,8 +107,8 @@ final class StatusNode1Local1TextObjLitClosure71x12 extends Text implements FXOb
     }
 
     public StatusNode1Local1TextObjLitClosure71x12(final Local$71 owner, final boolean $dummy$) {
-        this.owner = owner;
         super($dummy$);
+        this.owner = owner;
         DCNT$();
         VFLG$content = (short) (VFLG$content & 64 | 769);
     }

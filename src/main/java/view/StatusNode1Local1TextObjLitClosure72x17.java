@@ -107,8 +107,8 @@ final class StatusNode1Local1TextObjLitClosure72x17 extends Text implements FXOb
     }
 
     public StatusNode1Local1TextObjLitClosure72x17(final Local$72 owner, final boolean $dummy$) {
-        this.owner = owner;
         super($dummy$);
+        this.owner = owner;
         DCNT$();
         VFLG$content = (short) (VFLG$content & 64 | 769);
     }

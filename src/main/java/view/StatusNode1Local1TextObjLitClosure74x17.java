@@ -105,8 +105,8 @@ public StatusNode1Local1TextObjLitClosure74x17( final Local$74 outer) {
         initialize$(false);
     }
 public StatusNode1Local1TextObjLitClosure74x17( final Local$74 outer,  final boolean dummy) {
-        this.outer = outer;
         super(dummy);
+        this.outer = outer;
         DCNT$();
         VFLG$content = (short) ((VFLG$content & 64) | 0x301);
     }

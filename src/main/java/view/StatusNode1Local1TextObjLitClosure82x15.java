@@ -105,8 +105,8 @@ public StatusNode1Local1TextObjLitClosure82x15( final Local$82 outer) {
         initialize$(false);
     }
 public StatusNode1Local1TextObjLitClosure82x15( final Local$82 outer,  final boolean dummy) {
-        this.outer = outer;
         super(dummy);
+        this.outer = outer;
         DCNT$();
         VFLG$content = (short) ((VFLG$content & 64) | 0x301);
     }
