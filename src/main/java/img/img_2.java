@@ -92,7 +92,7 @@ public class img_2 extends FXBase implements FXObject {
                 if (varTestBits$(varNum, 56, 8)) {
                     switch (varNum) {
                     case 0: {
-                        final String file = PseudoVariables.get__FILE__(Class.forName("img.img"));
+                        final String file = PseudoVariables.get__FILE__(Class.forName("img.img_2"));
                         img_2.$__FILE__ = (file != null) ? file : "";
                         return;
                     }

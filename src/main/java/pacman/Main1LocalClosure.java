@@ -348,7 +348,7 @@ final class Main1LocalClosure extends FXBase implements FXObject {
                         }
                     case 4:
                         {
-                            line.set$endY(Main.get$sizeX());
+                            line.set$endY(Main.get$sizeY());
                             break;
                         }
                     case 5:

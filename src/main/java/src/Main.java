@@ -34,7 +34,7 @@ import model.Field;
 import model.GameState;
 
 import view.FieldNode;
-import view.MenuNode;
+import view.MenueNode;
 
 @Public
 public class Main extends FXBase implements FXObject {
@@ -61,7 +61,7 @@ public class Main extends FXBase implements FXObject {
     @Static
     @ScriptPrivate
     @SourceName("menuNode")
-    public static MenuNode $menuNode;
+    public static MenueNode $menuNode;
     @Static
     @ScriptPrivate
     @SourceName("gameState")
@@ -116,7 +116,7 @@ public class Main extends FXBase implements FXObject {
     @Static
     @ScriptPrivate
     @SourceName("_$u")
-    public static MenuNode $_$u;
+    public static MenueNode $_$u;
     @Static
     @ScriptPrivate
     @SourceName("_$v")
@@ -304,8 +304,7 @@ public class Main extends FXBase implements FXObject {
     public static void onReplace$game(GameLogic varOldValue$, GameLogic varNewValue$) {
         int stateOffset = GameLogic.VOFF$state;
         FXBase.switchDependence$($script$src$Main$, varOldValue$, stateOffset, varNewValue$, stateOffset, 0);
-        // 30 is the offset of the game's field variable
-        FXBase.switchDependence$($script$src$Main$, varOldValue$, 30, varNewValue$, 30, 1);
+        FXBase.switchDependence$($script$src$Main$, varOldValue$, GameLogic.VOFF$field, varNewValue$, GameLogic.VOFF$field, 1);
     }
 
     public static FieldNode get$fieldNode() {
@@ -323,7 +322,7 @@ public class Main extends FXBase implements FXObject {
         }
     }
 
-    public static MenuNode get$menuNode() {
+    public static MenueNode get$menuNode() {
         return $menuNode;
     }
 
@@ -685,7 +684,7 @@ public class Main extends FXBase implements FXObject {
         }
     }
 
-    public static MenuNode get$_$u() {
+    public static MenueNode get$_$u() {
         return get$menuNode();
     }
 
@@ -937,13 +936,13 @@ public class Main extends FXBase implements FXObject {
                                 if ((VFLG$$game$ol$1 & 0x18) == 8) {
                                     Main.$script$src$Main$.applyDefaults$(12);
                                 }
-                                Main$Main$Script$1MenuNode$ObjLit$3 menuNodeLiteral = new Main$Main$Script$1MenuNode$ObjLit$3(this,
+                                MainMainScript1MenueNodeObjLitClosure3 menuNodeLiteral = new MainMainScript1MenueNodeObjLitClosure3(this,
                                         true);
                                 menuNodeLiteral.initVars$();
                                 menuNodeLiteral.applyDefaults$();
                                 menuNodeLiteral.complete$();
-                                MenuNode varNewValue$ = menuNodeLiteral;
-                                MenuNode varOldValue$ = Main.$menuNode;
+                                MenueNode varNewValue$ = menuNodeLiteral;
+                                MenueNode varOldValue$ = Main.$menuNode;
                                 int varFlags$ = VFLG$menuNode;
                                 VFLG$menuNode |= 0x18;
                                 if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
@@ -1263,7 +1262,7 @@ public class Main extends FXBase implements FXObject {
                     Main.$fieldNode = (FieldNode) object$;
                     return;
                 case 4:
-                    Main.$menuNode = (MenuNode) object$;
+                    Main.$menuNode = (MenueNode) object$;
                     return;
                 case 5:
                     Main.$gameState = (GameState) object$;

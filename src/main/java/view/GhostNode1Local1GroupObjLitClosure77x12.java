@@ -93,15 +93,15 @@ final class GhostNode1Local1GroupObjLitClosure77x12 extends Group implements FXO
         }
     }
 
-final Local$77 owner;
+final GhostNode1LocalClosure77 owner;
 public static int DEP$$_$$content$ol$6;
 
-public GhostNode1Local1GroupObjLitClosure77x12(final Local$77 owner) {
+public GhostNode1Local1GroupObjLitClosure77x12(final GhostNode1LocalClosure77 owner) {
     this(owner, false);
     // run the overridable initialization after construction
     initialize$(false);
 }
-public GhostNode1Local1GroupObjLitClosure77x12(final Local$77 owner, final boolean dummy) {
+public GhostNode1Local1GroupObjLitClosure77x12(final GhostNode1LocalClosure77 owner, final boolean dummy) {
     super(dummy);
     this.owner = owner;
     // make sure all dependencies are computed

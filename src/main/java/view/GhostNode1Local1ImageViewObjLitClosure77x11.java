@@ -219,17 +219,17 @@ final class GhostNode1Local1ImageViewObjLitClosure77x11 extends ImageView implem
         return false;
     }
 
-final Local$77 owner;
+final GhostNode1LocalClosure77 owner;
 public static int DEP$$_$$y$ol$4;
 public static int DEP$$_$$visible$ol$5;
 public static int DEP$$_$$x$ol$3;
 
-public GhostNode1Local1ImageViewObjLitClosure77x11(final Local$77 owner) {
+public GhostNode1Local1ImageViewObjLitClosure77x11(final GhostNode1LocalClosure77 owner) {
     this(owner, false);
     // run the overridable initialization after construction
     initialize$(false);
 }
-public GhostNode1Local1ImageViewObjLitClosure77x11(final Local$77 owner, final boolean dummy) {
+public GhostNode1Local1ImageViewObjLitClosure77x11(final GhostNode1LocalClosure77 owner, final boolean dummy) {
     super(dummy);
     this.owner = owner;
     // make sure all dependencies are computed

@@ -3,11 +3,11 @@ package view;
 // ShapeSubtract object literal whose a, b and fill are bound to values of the enclosing local.
 @com.sun.javafx.runtime.annotation.ScriptPrivate
 final class GhostNode1Local1ShapeSubtractObjLitClosure77x10 extends javafx.scene.shape.ShapeSubtract implements com.sun.javafx.runtime.FXObject {
-    public GhostNode1Local1ShapeSubtractObjLitClosure77x10(final GhostNodeLocal77 owner) {
+    public GhostNode1Local1ShapeSubtractObjLitClosure77x10(final GhostNode1LocalClosure77 owner) {
         this(owner, false);
         initialize$(false);
     }
-    public GhostNode1Local1ShapeSubtractObjLitClosure77x10(final GhostNodeLocal77 owner, final boolean dummy) {
+    public GhostNode1Local1ShapeSubtractObjLitClosure77x10(final GhostNode1LocalClosure77 owner, final boolean dummy) {
         super(dummy);
         this.owner = owner;
         DCNT$();
@@ -16,7 +16,7 @@ final class GhostNode1Local1ShapeSubtractObjLitClosure77x10 extends javafx.scene
         VFLG$fill = (short)(VFLG$fill & 0x40 | 0x301);
     }
     
-    final GhostNodeLocal77 owner;
+    final GhostNode1LocalClosure77 owner;
     
     public javafx.scene.shape.Shape elem$a(final int i) {
         if ((VFLG$a & 0x100) == 256) {

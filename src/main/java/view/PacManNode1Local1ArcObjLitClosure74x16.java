@@ -12,7 +12,7 @@ import javafx.scene.shape.Arc;
     private static int DCNT$ = -1;
     public static int DEP$$_$$length$ol$3, DEP$$_$$translateY$ol$1, DEP$$_$$startAngle$ol$2, DEP$$_$$translateX$ol$0;
 
-    final Local$74 owner;
+    final PacManNode$1Local$74 owner;
 
     // variables preset by the object literal
     static {
@@ -309,12 +309,12 @@ import javafx.scene.shape.Arc;
         }
         return false;
     }
-public PacManNode1Local1ArcObjLitClosure74x16(Local$74 owner){
+public PacManNode1Local1ArcObjLitClosure74x16(PacManNode$1Local$74 owner){
     this(owner, false);
     initialize$(false);
 }
 
-public PacManNode1Local1ArcObjLitClosure74x16(Local$74 owner, boolean dummy){
+public PacManNode1Local1ArcObjLitClosure74x16(PacManNode$1Local$74 owner, boolean dummy){
     super(dummy);
     this.owner = (owner);
 

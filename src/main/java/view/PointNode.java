@@ -10,6 +10,7 @@ import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.annotation.Static;
 
 import javafx.scene.CustomNode;
+import javafx.scene.Node;
 
 import model.Point;
 
@@ -134,6 +135,16 @@ public class PointNode extends CustomNode implements FXObject {
 
     static short[] MAP$ImageView$ObjLit$17;
 
+    public static short[] GETMAP$ImageView$ObjLit$17() {
+        return MAP$ImageView$ObjLit$17;
+    }
+
+    // The point's image at its cell, shown while the point is available.
+    @Public
+    public Node create() {
+        return new PointNode$1Local$187(this).doit$$186();
+    }
+
     @Static
     @Def
     @ScriptPrivate
@@ -145,6 +156,14 @@ public class PointNode extends CustomNode implements FXObject {
     @ScriptPrivate
     @SourceName("__DIR__")
     public static String $__DIR__ = "";
+
+    public static String get$__FILE__() {
+        return $__FILE__;
+    }
+
+    public static String get$__DIR__() {
+        return $__DIR__;
+    }
 
     @Static
     @Public
@@ -159,7 +178,7 @@ public class PointNode extends CustomNode implements FXObject {
 
         public static int VCNT$() {
             if (VCNT$ == -1) {
-                int count = VCNT$ = CustomNode.VCNT$() + 2;
+                int count = VCNT$ = FXBase.VCNT$() + 2;
                 VOFF$__FILE__ = count - 2;
                 VOFF$__DIR__ = count - 1;
             }

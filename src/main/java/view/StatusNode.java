@@ -1,18 +1,25 @@
 package view;
 
 import com.sun.javafx.runtime.Checks;
+import com.sun.javafx.runtime.ErrorHandler;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.PseudoVariables;
 import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.Util;
 import com.sun.javafx.runtime.annotation.Def;
 import com.sun.javafx.runtime.annotation.Public;
+import com.sun.javafx.runtime.annotation.PublicInitable;
 import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.annotation.Static;
 import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.sequence.SequenceRef;
+import com.sun.javafx.runtime.sequence.Sequences;
 
 import javafx.scene.CustomNode;
+import javafx.scene.Node;
+import javafx.scene.image.Image;
 import javafx.scene.image.ImageView;
 
 import model.Field;
@@ -370,5 +377,1509 @@ public class StatusNode extends CustomNode implements FXObject {
     private void onReplace$_$q2(PacMan varOldValue$, PacMan varNewValue$) {
         int livesOffset = PacMan.VOFF$lives;
         FXBase.switchDependence$(this, varOldValue$, livesOffset, varNewValue$, livesOffset, DEP$_$q2$_$lives);
+    }
+
+    // Bound to the lives of the player's PacMan; recomputed lazily when invalid.
+    public int get$StatusNode$lives() {
+        if ((VFLG$StatusNode$lives & 0x18) == 0) {
+            VFLG$StatusNode$lives |= 0x400;
+        } else if ((VFLG$StatusNode$lives & 0x104) == 260) {
+            int varFlags$ = VFLG$StatusNode$lives;
+            VFLG$StatusNode$lives = (short) (VFLG$StatusNode$lives & ~0x18 | 0);
+            int varNewValue$ = get$_$q2() != null ? get$_$q2().get$lives() : 0;
+            VFLG$StatusNode$lives |= 0x200;
+            if ((VFLG$StatusNode$lives & 5) == 4) {
+                VFLG$StatusNode$lives = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$StatusNode$lives = (short) (VFLG$StatusNode$lives & ~7 | 0x19);
+            $StatusNode$lives = varNewValue$;
+        }
+        return $StatusNode$lives;
+    }
+    public void invalidate$StatusNode$lives(int phase$)
+    {
+        int varState$ = VFLG$StatusNode$lives & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$_$q2 & 5) == 4) {
+                return;
+            }
+            VFLG$StatusNode$lives = (short) (VFLG$StatusNode$lives & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$StatusNode$lives, phase$);
+        }
+    }
+
+
+
+    private PacMan get$_$r2() {
+        if ((VFLG$_$r2 & 0x18) == 0) {
+            VFLG$_$r2 |= 0x400;
+        } else if ((VFLG$_$r2 & 0x104) == 260) {
+            int varFlags$ = VFLG$_$r2;
+            VFLG$_$r2 = (short) (VFLG$_$r2 & ~0x18 | 0);
+            PacMan varNewValue$ = get$field() != null ? get$field().get$pacman() : null;
+            VFLG$_$r2 |= 0x200;
+            if ((VFLG$_$r2 & 5) == 4) {
+                VFLG$_$r2 = (short) varFlags$;
+                return varNewValue$;
+            }
+            PacMan varOldValue$ = $_$r2;
+            VFLG$_$r2 = (short) (VFLG$_$r2 & ~7 | 0x19);
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                $_$r2 = varNewValue$;
+                onReplace$_$r2(varOldValue$, varNewValue$);
+            }
+        }
+        return $_$r2;
+    }
+    private void invalidate$_$r2(int phase$)
+    {
+        int varState$ = VFLG$_$r2 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$field & 5) == 4) {
+                return;
+            }
+            VFLG$_$r2 = (short) (VFLG$_$r2 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$_$r2, phase$);
+            invalidate$score(phase$);
+        }
+    }
+    // Moves the score dependency from the old PacMan to the new one.
+    private void onReplace$_$r2(PacMan varOldValue$, PacMan varNewValue$)
+    {
+        int scoreOffset = PacMan.VOFF$score;
+        FXBase.switchDependence$(this, varOldValue$, scoreOffset, varNewValue$, scoreOffset, DEP$_$r2$_$score);
+    }
+
+
+
+    private int get$score() {
+        if ((VFLG$score & 0x18) == 0) {
+            VFLG$score |= 0x400;
+        } else if ((VFLG$score & 0x104) == 260) {
+            int varFlags$ = VFLG$score;
+            VFLG$score = (short) (VFLG$score & ~0x18 | 0);
+            int varNewValue$ = get$_$r2() != null ? get$_$r2().get$score() : 0;
+            VFLG$score |= 0x200;
+            if ((VFLG$score & 5) == 4) {
+                VFLG$score = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$score = (short) (VFLG$score & ~7 | 0x19);
+            $score = varNewValue$;
+        }
+        return $score;
+    }
+    private void invalidate$score(int phase$)
+    {
+        int varState$ = VFLG$score & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$_$r2 & 5) == 4) {
+                return;
+            }
+            VFLG$score = (short) (VFLG$score & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$score, phase$);
+            invalidate$_$M2(phase$);
+        }
+    }
+
+
+
+    public Sequence<? extends ImageView> get$StatusNode$binScore() {
+        if ($StatusNode$binScore == TypeInfo.getTypeInfo().emptySequence && (VFLG$StatusNode$binScore & 0x100) == 256) {
+            size$StatusNode$binScore();
+            if ($StatusNode$binScore == TypeInfo.getTypeInfo().emptySequence) {
+                $StatusNode$binScore = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$StatusNode$binScore);
+            }
+        }
+        return $StatusNode$binScore;
+    }
+    public ImageView elem$StatusNode$binScore(int pos$)
+    {
+        return (ImageView) $StatusNode$binScore.get(pos$);
+    }
+    public int size$StatusNode$binScore()
+    {
+        return $StatusNode$binScore.size();
+    }
+    public void invalidate$StatusNode$binScore(int startPos$, int endPos$, int newLength$, int phase$)
+    {
+        if ((VFLG$StatusNode$binScore & 0x10) == 16)
+        {
+            notifyDependents$(VOFF$StatusNode$binScore, startPos$, endPos$, newLength$, phase$);
+        }
+    }
+
+    public Sequence<? extends ImageView> get$StatusNode$tmp()
+    {
+        return $StatusNode$tmp;
+    }
+
+
+
+    private int get$_$M2() {
+        if ((VFLG$_$M2 & 0x18) == 0) {
+            VFLG$_$M2 |= 0x400;
+        } else if ((VFLG$_$M2 & 0x104) == 260) {
+            int varFlags$ = VFLG$_$M2;
+            VFLG$_$M2 = (short) (VFLG$_$M2 & ~0x18 | 0);
+            int varNewValue$ = get$score();
+            VFLG$_$M2 |= 0x200;
+            if ((VFLG$_$M2 & 5) == 4) {
+                VFLG$_$M2 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$_$M2 = (short) (VFLG$_$M2 & ~7 | 0x19);
+            $_$M2 = varNewValue$;
+        }
+        return $_$M2;
+    }
+    private void invalidate$_$M2(int phase$)
+    {
+        int varState$ = VFLG$_$M2 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$score & 5) == 4) {
+                return;
+            }
+            VFLG$_$M2 = (short) (VFLG$_$M2 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$_$M2, phase$);
+            invalidate$_$N2(phase$);
+        }
+    }
+
+
+
+    // Binary representation of the score.
+    private String get$_$N2() {
+        if ((VFLG$_$N2 & 0x18) == 0) {
+            VFLG$_$N2 |= 0x400;
+        } else if ((VFLG$_$N2 & 0x104) == 260) {
+            int varFlags$ = VFLG$_$N2;
+            VFLG$_$N2 = (short) (VFLG$_$N2 & ~0x18 | 0);
+            String varNewValue$;
+            try {
+                varNewValue$ = Integer.toBinaryString(get$_$M2());
+            } catch (RuntimeException e) {
+                ErrorHandler.bindException(e);
+                varNewValue$ = "";
+            }
+            VFLG$_$N2 |= 0x200;
+            if ((VFLG$_$N2 & 5) == 4) {
+                VFLG$_$N2 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$_$N2 = (short) (VFLG$_$N2 & ~7 | 0x19);
+            $_$N2 = varNewValue$;
+        }
+        return $_$N2;
+    }
+    private void invalidate$_$N2(int phase$)
+    {
+        int varState$ = VFLG$_$N2 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$_$M2 & 5) == 4) {
+                return;
+            }
+            VFLG$_$N2 = (short) (VFLG$_$N2 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$_$N2, phase$);
+            invalidate$StatusNode$binString(phase$);
+        }
+    }
+
+
+
+    private int get$_$O2() {
+        if ((VFLG$_$O2 & 0x18) == 0) {
+            VFLG$_$O2 |= 0x400;
+        } else if ((VFLG$_$O2 & 0x104) == 260) {
+            int varFlags$ = VFLG$_$O2;
+            VFLG$_$O2 = (short) (VFLG$_$O2 & ~0x18 | 0);
+            int varNewValue$ = get$SCORESIZE();
+            VFLG$_$O2 |= 0x200;
+            if ((VFLG$_$O2 & 5) == 4) {
+                VFLG$_$O2 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$_$O2 = (short) (VFLG$_$O2 & ~7 | 0x19);
+            $_$O2 = varNewValue$;
+        }
+        return $_$O2;
+    }
+    private void invalidate$_$O2(int phase$)
+    {
+        int varState$ = VFLG$_$O2 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$_$O2 = (short) (VFLG$_$O2 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$_$O2, phase$);
+            invalidate$StatusNode$binString(phase$);
+        }
+    }
+
+
+
+    // Binary score padded with zeros to the score width; reused when neither input changed.
+    public String get$StatusNode$binString() {
+        if ((VFLG$StatusNode$binString & 0x18) == 0) {
+            VFLG$StatusNode$binString |= 0x400;
+        } else if ((VFLG$StatusNode$binString & 0x104) == 260) {
+            int varFlags$ = VFLG$StatusNode$binString;
+            VFLG$StatusNode$binString = (short) (VFLG$StatusNode$binString & ~0x18 | 0);
+            String varNewValue$;
+            try {
+                String oldBinaryScore = $_$N2;
+                String newBinaryScore = get$_$N2();
+                int oldScoreSize = $_$O2;
+                int newScoreSize = get$_$O2();
+                varNewValue$ = oldBinaryScore == newBinaryScore && oldScoreSize == newScoreSize && (varFlags$ & 0x10) != 0
+                    ? $StatusNode$binString
+                    : fillStringWithZeros(newBinaryScore, newScoreSize);
+            } catch (RuntimeException e) {
+                ErrorHandler.bindException(e);
+                varNewValue$ = "";
+            }
+            VFLG$StatusNode$binString |= 0x200;
+            if ((VFLG$StatusNode$binString & 5) == 4) {
+                VFLG$StatusNode$binString = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$StatusNode$binString = (short) (VFLG$StatusNode$binString & ~7 | 0x19);
+            $StatusNode$binString = varNewValue$;
+        }
+        return $StatusNode$binString;
+    }
+    public void invalidate$StatusNode$binString(int phase$)
+    {
+        int varState$ = VFLG$StatusNode$binString & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && ((VFLG$_$N2 & 5) == 4 || (VFLG$_$O2 & 5) == 4)) {
+                return;
+            }
+            VFLG$StatusNode$binString = (short) (VFLG$StatusNode$binString & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$StatusNode$binString, phase$);
+        }
+    }
+
+
+
+
+    public void applyDefaults$(int varNum) {
+        if (varTestBits$(varNum, 56, 8)) switch (varNum - VCNT$) {
+
+            case -9: 
+                invalidate$StatusNode$lives(65);
+                invalidate$StatusNode$lives(92);
+
+                if ((this.VFLG$StatusNode$lives & 1088) != 0) {
+                    get$StatusNode$lives();
+                }
+                return;
+
+            case -7: 
+                invalidate$score(65);
+                invalidate$score(92);
+
+                if ((this.VFLG$score & 1088) != 0) {
+                    get$score();
+                }
+                return;
+
+            case -6: 
+                {
+                    int binScoreOffset = StatusNode.VOFF$StatusNode$binScore;
+                    this.VFLG$StatusNode$tmp = (short) (this.VFLG$StatusNode$tmp & ~56 | 8);
+                    applyDefaults$(VOFF$StatusNode$tmp);
+                    this.VFLG$StatusNode$binString = (short) (this.VFLG$StatusNode$binString & ~56 | 8);
+                    applyDefaults$(VOFF$StatusNode$binString);
+                    int i = 0;
+
+                    // One image per digit of the binary score string.
+                    for (int _max_58 = get$SCORESIZE(); i < _max_58; ++i) {
+                        final int index = i;
+                        @com.sun.javafx.runtime.annotation.Package
+                        final class ScorePart extends FXBase implements FXObject {
+
+                            private static int VCNT$ = 6;
+                            public static final int VOFF$_$H2 = 0;
+                            public static final int VOFF$_$I2 = VOFF$_$H2 + 1;
+                            public static final int VOFF$_$J2 = VOFF$_$I2 + 1;
+                            public static final int VOFF$_$K2 = VOFF$_$J2 + 1;
+                            public static final int VOFF$_$L2 = VOFF$_$K2 + 1;
+
+                            public static final int VOFF$scoreImage = VOFF$_$L2 + 1;
+
+                            private short VFLG$_$H2 = (short) 781;
+
+                            private short VFLG$_$I2 = (short) 781;
+
+                            private short VFLG$_$J2 = (short) 781;
+
+                            private short VFLG$_$K2 = (short) 781;
+
+                            private short VFLG$_$L2 = (short) 781;
+                            public short VFLG$scoreImage = (short) 781;
+                            @ScriptPrivate
+                            @SourceName("_$H2")
+                            private String $_$H2 = "";
+
+                            @ScriptPrivate
+                            @SourceName("_$I2")
+                            private int $_$I2;
+
+                            @ScriptPrivate
+                            @SourceName("_$J2")
+                            private char $_$J2;
+
+                            @ScriptPrivate
+                            @SourceName("_$K2")
+                            private String $_$K2 = "";
+
+                            @ScriptPrivate
+                            @SourceName("_$L2")
+                            private String $_$L2 = "";
+
+                            @ScriptPrivate
+                            @SourceName("$image$ol$2")
+                            public Image $scoreImage;
+
+                            public static final int DEP$StatusNode$_$__DIR__ = 1;
+
+                            public static int VCNT$() {
+                                return VCNT$;
+                            }
+
+                            public int count$() {
+                                return VOFF$scoreImage + 1;
+                            }
+
+                            private String get$_$H2() {
+                                if ((this.VFLG$_$H2 & 24) == 0) {
+                                    this.VFLG$_$H2 |= 1024;
+                                } else if ((this.VFLG$_$H2 & 260) == 260) {
+                                    final short flags$ = this.VFLG$_$H2;
+                                    this.VFLG$_$H2 = (short) (this.VFLG$_$H2 & ~24 | 0);
+                                    final String newValue$ = StatusNode.this.get$StatusNode$binString();
+                                    this.VFLG$_$H2 |= 512;
+                                    if ((this.VFLG$_$H2 & 5) == 4) {
+                                        this.VFLG$_$H2 = flags$;
+                                        return newValue$;
+                                    }
+                                    this.VFLG$_$H2 = (short) (this.VFLG$_$H2 & ~7 | 25);
+                                    this.$_$H2 = newValue$;
+                                }
+                                return this.$_$H2;
+                            }
+
+                            private void invalidate$_$H2(int phaseId$) {
+                                final int varBits$ = this.VFLG$_$H2 & 7;
+                                final boolean alreadyInvalid$ = (varBits$ & phaseId$) == varBits$;
+                                if (alreadyInvalid$) {
+                                    this.VFLG$_$H2 = (short) (this.VFLG$_$H2 & ~7 | phaseId$ >> 4);
+                                    phaseId$ &= ~34;
+                                    notifyDependents$(VOFF$_$H2, phaseId$);
+                                    invalidate$_$J2(phaseId$);
+                                }
+                            }
+
+                            private int get$_$I2() {
+                                if ((this.VFLG$_$I2 & 24) == 0) {
+                                    this.VFLG$_$I2 |= 1024;
+                                } else if ((this.VFLG$_$I2 & 260) == 260) {
+                                    final short flags$ = this.VFLG$_$I2;
+                                    this.VFLG$_$I2 = (short) (this.VFLG$_$I2 & ~24 | 0);
+                                    final int newValue$ = index;
+                                    this.VFLG$_$I2 |= 512;
+                                    if ((this.VFLG$_$I2 & 5) == 4) {
+                                        this.VFLG$_$I2 = flags$;
+                                        return newValue$;
+                                    }
+                                    this.VFLG$_$I2 = (short) (this.VFLG$_$I2 & ~7 | 25);
+                                    this.$_$I2 = newValue$;
+                                }
+                                return this.$_$I2;
+                            }
+
+                            private void invalidate$_$I2(int phaseId$) {
+                                final int varBits$ = this.VFLG$_$I2 & 7;
+                                final boolean alreadyInvalid$ = (varBits$ & phaseId$) == varBits$;
+                                if (alreadyInvalid$) {
+                                    this.VFLG$_$I2 = (short) (this.VFLG$_$I2 & ~7 | phaseId$ >> 4);
+                                    phaseId$ &= ~34;
+                                    notifyDependents$(VOFF$_$I2, phaseId$);
+                                    invalidate$_$J2(phaseId$);
+                                }
+                            }
+
+                            private char get$_$J2() {
+                                if ((this.VFLG$_$J2 & 24) == 0) {
+                                    this.VFLG$_$J2 |= 1024;
+                                } else if ((this.VFLG$_$J2 & 260) == 260) {
+                                    final short flags$ = this.VFLG$_$J2;
+                                    this.VFLG$_$J2 = (short) (this.VFLG$_$J2 & ~24 | 0);
+                                    char newValue$;
+                                    try {
+                                        newValue$ = get$_$H2() != null ? get$_$H2().charAt(get$_$I2()) : '\0';
+                                    } catch (RuntimeException exception) {
+                                        ErrorHandler.bindException(exception);
+                                        newValue$ = '\0';
+                                    }
+                                    this.VFLG$_$J2 |= 512;
+                                    if ((this.VFLG$_$J2 & 5) == 4) {
+                                        this.VFLG$_$J2 = flags$;
+                                        return newValue$;
+                                    }
+                                    this.VFLG$_$J2 = (short) (this.VFLG$_$J2 & ~7 | 25);
+                                    this.$_$J2 = newValue$;
+                                }
+                                return this.$_$J2;
+                            }
+
+                            private void invalidate$_$J2(int phaseId$) {
+                                final int varBits$ = this.VFLG$_$J2 & 7;
+                                final boolean alreadyInvalid$ = (varBits$ & phaseId$) == varBits$;
+                                if (alreadyInvalid$) {
+                                    if ((phaseId$ & 8) == 8 && ((this.VFLG$_$H2 & 5) == 4 || (this.VFLG$_$I2 & 5) == 4)) {
+                                        return ;
+                                    }
+                                    this.VFLG$_$J2 = (short) (this.VFLG$_$J2 & ~7 | phaseId$ >> 4);
+                                    phaseId$ &= ~34;
+                                    notifyDependents$(VOFF$_$J2, phaseId$);
+                                    invalidate$_$K2(phaseId$);
+                                }
+                            }
+
+                            private String get$_$K2() {
+                                if ((this.VFLG$_$K2 & 24) == 0) {
+                                    this.VFLG$_$K2 |= 1024;
+                                } else if ((this.VFLG$_$K2 & 260) == 260) {
+                                    final short flags$ = this.VFLG$_$K2;
+                                    this.VFLG$_$K2 = (short) (this.VFLG$_$K2 & ~24 | 0);
+                                    String newValue$;
+                                    try {
+                                        newValue$ = String.valueOf(get$_$J2());
+                                    } catch (RuntimeException exception) {
+                                        ErrorHandler.bindException(exception);
+                                        newValue$ = "";
+                                    }
+                                    this.VFLG$_$K2 |= 512;
+                                    if ((this.VFLG$_$K2 & 5) == 4) {
+                                        this.VFLG$_$K2 = flags$;
+                                        return newValue$;
+                                    }
+                                    this.VFLG$_$K2 = (short) (this.VFLG$_$K2 & ~7 | 25);
+                                    this.$_$K2 = newValue$;
+                                }
+                                return this.$_$K2;
+                            }
+
+                            private void invalidate$_$K2(int phaseId$) {
+                                final int varBits$ = this.VFLG$_$K2 & 7;
+                                final boolean alreadyInvalid$ = (varBits$ & phaseId$) == varBits$;
+                                if (alreadyInvalid$) {
+                                    if ((phaseId$ & 8) == 8 && (this.VFLG$_$J2 & 5) == 4) {
+                                        return ;
+                                    }
+                                    this.VFLG$_$K2 = (short) (this.VFLG$_$K2 & ~7 | phaseId$ >> 4);
+                                    phaseId$ &= ~34;
+                                    notifyDependents$(VOFF$_$K2, phaseId$);
+                                    invalidate$_$L2(phaseId$);
+                                }
+                            }
+
+                            private String get$_$L2() {
+                                if ((this.VFLG$_$L2 & 24) == 0) {
+                                    this.VFLG$_$L2 |= 1024;
+                                } else if ((this.VFLG$_$L2 & 260) == 260) {
+                                    final short flags$ = this.VFLG$_$L2;
+                                    this.VFLG$_$L2 = (short) (this.VFLG$_$L2 & ~24 | 0);
+                                    final String newValue$ =
+                                            Checks.equals(get$_$K2(), "1") ? String.format("%sbin1_1.png", StatusNode.get$__DIR__()) : String.format("%sbin0_1.png", StatusNode.get$__DIR__());
+                                    this.VFLG$_$L2 |= 512;
+                                    if ((this.VFLG$_$L2 & 5) == 4) {
+                                        this.VFLG$_$L2 = flags$;
+                                        return newValue$;
+                                    }
+                                    this.VFLG$_$L2 = (short) (this.VFLG$_$L2 & ~7 | 25);
+                                    this.$_$L2 = newValue$;
+                                }
+                                return this.$_$L2;
+                            }
+
+                            private void invalidate$_$L2(int phaseId$) {
+                                final int varBits$ = this.VFLG$_$L2 & 7;
+                                final boolean alreadyInvalid$ = (varBits$ & phaseId$) == varBits$;
+                                if (alreadyInvalid$) {
+                                    if ((phaseId$ & 8) == 8 && (this.VFLG$_$K2 & 5) == 4) {
+                                        return ;
+                                    }
+                                    this.VFLG$_$L2 = (short) (this.VFLG$_$L2 & ~7 | phaseId$ >> 4);
+                                    phaseId$ &= ~34;
+                                    notifyDependents$(VOFF$_$L2, phaseId$);
+                                    invalidate$scoreImage(phaseId$);
+                                }
+                            }
+
+                            public Image get$scoreImage() {
+                                if ((this.VFLG$scoreImage & 24) == 0) {
+                                    this.VFLG$scoreImage |= 1024;
+                                } else if ((this.VFLG$scoreImage & 260) == 260) {
+                                    final short flags$ = this.VFLG$scoreImage;
+                                    this.VFLG$scoreImage = (short) (this.VFLG$scoreImage & ~24 | 0);
+                                    Image newValue$;
+                                    try {
+                                        final String oldUrl = $_$L2;
+                                        final String newUrl = get$_$L2();
+                                        // Keep the current image while the url is the same string instance.
+                                        if ((flags$ & 16) != 0 && oldUrl == newUrl) {
+                                            newValue$ = this.$scoreImage;
+                                        } else {
+                                            Image imageLiteral = new Image(true);
+                                            imageLiteral.initVars$();
+                                            imageLiteral.varChangeBits$(Image.VOFF$url, -1, 8);
+                                            int count = imageLiteral.count$();
+                                            int urlOffset = Image.VOFF$url;
+                                            for (int varIndex = 0; varIndex < count; varIndex++) {
+                                                imageLiteral.varChangeBits$(varIndex, 0, 8);
+                                                if (varIndex == urlOffset) {
+                                                    imageLiteral.set$url(newUrl);
+                                                } else {
+                                                    imageLiteral.applyDefaults$(varIndex);
+                                                }
+                                            }
+                                            imageLiteral.complete$();
+                                            newValue$ = imageLiteral;
+                                        }
+                                    } catch (RuntimeException exception) {
+                                        ErrorHandler.bindException(exception);
+                                        newValue$ = null;
+                                    }
+                                    this.VFLG$scoreImage |= 512;
+                                    if ((this.VFLG$scoreImage & 5) == 4) {
+                                        this.VFLG$scoreImage = flags$;
+                                        return newValue$;
+                                    }
+                                    this.VFLG$scoreImage = (short) (this.VFLG$scoreImage & ~7 | 25);
+                                    this.$scoreImage = newValue$;
+                                }
+                                return this.$scoreImage;
+                            }
+
+                            public void invalidate$scoreImage(int phaseId$) {
+                                final int varBits$ = this.VFLG$scoreImage & 7;
+                                final boolean alreadyInvalid$ = (varBits$ & phaseId$) == varBits$;
+                                if (alreadyInvalid$) {
+                                    if ((phaseId$ & 8) == 8 && (this.VFLG$_$L2 & 5) == 4) {
+                                        return ;
+                                    }
+                                    this.VFLG$scoreImage = (short) (this.VFLG$scoreImage & ~7 | phaseId$ >> 4);
+                                    phaseId$ &= ~34;
+                                    notifyDependents$(VOFF$scoreImage, phaseId$);
+                                }
+                            }
+
+                            @Override
+                            public void initVars$() {
+                                super.initVars$();
+                                FXBase.addDependent$(StatusNode.this, StatusNode.VOFF$StatusNode$binString, this, VOFF$_$H2);
+                                FXBase.addDependent$(StatusNode.$script$view$StatusNode$, StatusNode$Script.VOFF$__DIR__, this, DEP$StatusNode$_$__DIR__);
+                            }
+
+                            private static int DCNT$ = 2;
+                            public static final int DEP$$_$binString = 0;
+
+                            public static int DCNT$() {
+                                return DCNT$;
+                            }
+
+                            public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+                                switch (depNum$) {
+
+                                    case 0: 
+                                        if ((instance$ == StatusNode.this)) {
+                                            invalidate$_$H2(phase$);
+                                            return true;
+                                        }
+                                        return false;
+
+                                    case 1: 
+                                        if ((instance$ == StatusNode.$script$view$StatusNode$)) {
+                                            invalidate$_$L2(phase$);
+                                            return true;
+                                        }
+                                        return false;
+
+                                    default: 
+                                        return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                                }
+                            }
+
+                            public Object get$(int varNum$) {
+                                switch (varNum$) {
+
+                                    case VOFF$_$H2: 
+                                        return get$_$H2();
+
+                                    case VOFF$_$I2: 
+                                        return Integer.valueOf(get$_$I2());
+
+                                    case VOFF$_$J2: 
+                                        return Character.valueOf(get$_$J2());
+
+                                    case VOFF$_$K2: 
+                                        return get$_$K2();
+
+                                    case VOFF$_$L2: 
+                                        return get$_$L2();
+
+                                    case VOFF$scoreImage: 
+                                        return get$scoreImage();
+
+                                    default: 
+                                        return super.get$(varNum$);
+                                }
+                            }
+
+                            public void set$(int varNum$, Object object$) {
+                                switch (varNum$) {
+
+                                    case VOFF$_$H2: 
+                                        this.$_$H2 = ((String) object$);
+                                        return;
+
+                                    case VOFF$_$I2: 
+                                        this.$_$I2 = Util.objectToInt(object$);
+                                        return;
+
+                                    case VOFF$_$J2: 
+                                        this.$_$J2 = Util.objectToChar(object$);
+                                        return;
+
+                                    case VOFF$_$K2: 
+                                        this.$_$K2 = ((String) object$);
+                                        return;
+
+                                    case VOFF$_$L2: 
+                                        this.$_$L2 = ((String) object$);
+                                        return;
+
+                                    case VOFF$scoreImage: 
+                                        this.$scoreImage = ((Image) object$);
+                                        return;
+
+                                    default: 
+                                        super.set$(varNum$, object$);
+                                        return;
+                                }
+                            }
+
+                            public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+                                switch (varNum$) {
+
+                                    case VOFF$_$H2: 
+                                        invalidate$_$H2(phase$);
+                                        return;
+
+                                    case VOFF$_$I2: 
+                                        invalidate$_$I2(phase$);
+                                        return;
+
+                                    case VOFF$_$J2: 
+                                        invalidate$_$J2(phase$);
+                                        return;
+
+                                    case VOFF$_$K2: 
+                                        invalidate$_$K2(phase$);
+                                        return;
+
+                                    case VOFF$_$L2: 
+                                        invalidate$_$L2(phase$);
+                                        return;
+
+                                    case VOFF$scoreImage: 
+                                        invalidate$scoreImage(phase$);
+                                        return;
+
+                                    default: 
+                                        super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
+                                        return;
+                                }
+                            }
+
+                            public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+                                switch (varNum$) {
+
+                                    case VOFF$_$H2: 
+                                        return VFLG$_$H2 = (short) ((VFLG$_$H2 & ~clearBits$) | setBits$);
+
+                                    case VOFF$_$I2: 
+                                        return VFLG$_$I2 = (short) ((VFLG$_$I2 & ~clearBits$) | setBits$);
+
+                                    case VOFF$_$J2: 
+                                        return VFLG$_$J2 = (short) ((VFLG$_$J2 & ~clearBits$) | setBits$);
+
+                                    case VOFF$_$K2: 
+                                        return VFLG$_$K2 = (short) ((VFLG$_$K2 & ~clearBits$) | setBits$);
+
+                                    case VOFF$_$L2: 
+                                        return VFLG$_$L2 = (short) ((VFLG$_$L2 & ~clearBits$) | setBits$);
+
+                                    case VOFF$scoreImage: 
+                                        return VFLG$scoreImage = (short) ((VFLG$scoreImage & ~clearBits$) | setBits$);
+
+                                    default: 
+                                        return super.varChangeBits$(varNum$, clearBits$, setBits$);
+                                }
+                            }
+
+                            public ScorePart(boolean dummy) {
+                                super(dummy);
+                            }
+
+                            public ScorePart() {
+                                this(false);
+                                initialize$(false);
+                            }
+
+                            @ScriptPrivate
+                            public void addScoreImage() {
+                                @ScriptPrivate
+                                final class ScoreImageOuterView extends ImageView implements FXObject {
+
+                                    public Image get$image() {
+                                        if ((this.VFLG$image & 24) == 0) {
+                                            this.VFLG$image |= 1024;
+                                        } else if ((this.VFLG$image & 260) == 260) {
+                                            final short flags$ = this.VFLG$image;
+                                            this.VFLG$image = (short) (this.VFLG$image & ~24 | 0);
+                                            Image newValue$;
+                                            try {
+                                                newValue$ = ScorePart.this.get$scoreImage();
+                                            } catch (RuntimeException exception) {
+                                                ErrorHandler.bindException(exception);
+                                                newValue$ = null;
+                                            }
+                                            this.VFLG$image |= 512;
+                                            if ((this.VFLG$image & 5) == 4) {
+                                                this.VFLG$image = flags$;
+                                                return newValue$;
+                                            }
+                                            javafx.scene.image.Image oldValue$ = $image;
+                                            this.VFLG$image = (short) (this.VFLG$image & ~7 | 25);
+                                            if ((oldValue$ != newValue$) || ((flags$ & 16) == 0)) {
+                                                this.$image = newValue$;
+                                                onReplace$image(oldValue$, newValue$);
+                                            }
+                                        }
+                                        return this.$image;
+                                    }
+
+                                    public javafx.scene.image.Image set$image(javafx.scene.image.Image image) {
+                                        restrictSet$(this.VFLG$image);
+                                        this.VFLG$image |= (short) (512);
+                                        javafx.scene.image.Image oldValue$ = $image;
+                                        final int flags$ = this.VFLG$image;
+                                        this.VFLG$image |= (short) (24);
+                                        if ((oldValue$ != image) || ((flags$ & 16) == 0)) {
+                                            invalidate$image(97);
+                                            this.$image = image;
+                                            invalidate$image(94);
+                                            onReplace$image(oldValue$, image);
+                                        }
+                                        this.VFLG$image = (short) (this.VFLG$image & ~7 | 1);
+                                        return this.$image;
+                                    }
+                                    private static int DCNT$ = -1;
+                                    public static int DEP$$_$$image$ol$3;
+
+                                    public static int DCNT$() {
+                                        if (DCNT$ == -1) {
+                                            int count = DCNT$ = ImageView.DCNT$() + 1;
+                                            DEP$$_$$image$ol$3 = count - 1;
+                                        }
+                                        return DCNT$;
+                                    }
+
+                                    public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+                                        switch (depNum$ - DCNT$) {
+
+                                            case -1: 
+                                                if ((instance$ == ScorePart.this)) {
+                                                    invalidate$image(phase$);
+                                                    return true;
+                                                }
+                                                return false;
+
+                                            default: 
+                                                return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                                        }
+                                    }
+
+                                    public void initVars$() {
+                                        super.initVars$();
+                                        FXBase.addDependent$(ScorePart.this, ScorePart.VOFF$scoreImage, this, DEP$$_$$image$ol$3);
+                                    }
+
+                                    public void applyDefaults$(int varNum) {
+                                        if (varTestBits$(varNum, 56, 8)) if (javafx.scene.image.ImageView.VOFF$image == varNum) {
+                                            invalidate$image(65);
+                                            invalidate$image(92);
+                                            if ((this.VFLG$image & 1088) != 0) {
+                                                get$image();
+                                            }
+                                        } else super.applyDefaults$(varNum);
+                                    }
+
+                                    public ScoreImageOuterView(boolean dummy) {
+                                        super(dummy);
+                                        DCNT$();
+                                        this.VFLG$image = (short) (this.VFLG$image & 64 | 769);
+                                    }
+
+                                    public ScoreImageOuterView() {
+                                        this(false);
+                                        initialize$(false);
+                                    }
+                                }
+
+                                final ScorePart receiver = this;
+                                final StatusNode node = StatusNode.this;
+                                Sequence images = StatusNode.this.get$StatusNode$tmp();
+                                if ((this.VFLG$scoreImage & 24) == 8) {
+                                    applyDefaults$(ScorePart.VOFF$scoreImage);
+                                }
+                                @ScriptPrivate
+                                final class ScoreImageView extends ImageView implements FXObject {
+
+                                    public Image get$image() {
+                                        if ((this.VFLG$image & 24) == 0) {
+                                            this.VFLG$image |= 1024;
+                                        } else if ((this.VFLG$image & 260) == 260) {
+                                            final short flags$ = this.VFLG$image;
+                                            this.VFLG$image = (short) (this.VFLG$image & ~24 | 0);
+                                            Image newValue$;
+                                            try {
+                                                newValue$ = ScorePart.this.get$scoreImage();
+                                            } catch (RuntimeException exception) {
+                                                ErrorHandler.bindException(exception);
+                                                newValue$ = null;
+                                            }
+                                            this.VFLG$image |= 512;
+                                            if ((this.VFLG$image & 5) == 4) {
+                                                this.VFLG$image = flags$;
+                                                return newValue$;
+                                            }
+                                            javafx.scene.image.Image oldValue$ = $image;
+                                            this.VFLG$image = (short) (this.VFLG$image & ~7 | 25);
+                                            if ((oldValue$ != newValue$) || ((flags$ & 16) == 0)) {
+                                                this.$image = newValue$;
+                                                onReplace$image(oldValue$, newValue$);
+                                            }
+                                        }
+                                        return this.$image;
+                                    }
+
+                                    public javafx.scene.image.Image set$image(javafx.scene.image.Image image) {
+                                        restrictSet$(this.VFLG$image);
+                                        this.VFLG$image |= (short) (512);
+                                        javafx.scene.image.Image oldValue$ = $image;
+                                        final int flags$ = this.VFLG$image;
+                                        this.VFLG$image |= (short) (24);
+                                        if ((oldValue$ != image) || ((flags$ & 16) == 0)) {
+                                            invalidate$image(97);
+                                            this.$image = image;
+                                            invalidate$image(94);
+                                            onReplace$image(oldValue$, image);
+                                        }
+                                        this.VFLG$image = (short) (this.VFLG$image & ~7 | 1);
+                                        return this.$image;
+                                    }
+                                    private static int DCNT$ = -1;
+                                    public static int DEP$$_$$image$ol$2;
+
+                                    static {
+                                        StatusNode.MAP$ImageView$ObjLit$20 = FXBase.makeInitMap$(VCNT$(), new int[]{VOFF$x, VOFF$y});
+                                    }
+
+                                    public static int DCNT$() {
+                                        if (DCNT$ == -1) {
+                                            int count = DCNT$ = ImageView.DCNT$() + 1;
+                                            DEP$$_$$image$ol$2 = count - 1;
+                                        }
+                                        return DCNT$;
+                                    }
+
+                                    public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+                                        switch (depNum$ - DCNT$) {
+
+                                            case -1: 
+                                                if ((instance$ == ScorePart.this)) {
+                                                    invalidate$image(phase$);
+                                                    return true;
+                                                }
+                                                return false;
+
+                                            default: 
+                                                return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                                        }
+                                    }
+
+                                    public void initVars$() {
+                                        super.initVars$();
+                                        FXBase.addDependent$(ScorePart.this, ScorePart.VOFF$scoreImage, this, DEP$$_$$image$ol$2);
+                                    }
+
+                                    public void applyDefaults$(int varNum) {
+                                        if (varTestBits$(varNum, 56, 8)) if (javafx.scene.image.ImageView.VOFF$image == varNum) {
+                                            invalidate$image(65);
+                                            invalidate$image(92);
+                                            if ((this.VFLG$image & 1088) != 0) {
+                                                get$image();
+                                            }
+                                        } else super.applyDefaults$(varNum);
+                                    }
+
+                                    public ScoreImageView(boolean dummy) {
+                                        super(dummy);
+                                        DCNT$();
+                                        this.VFLG$image = (short) (this.VFLG$image & 64 | 769);
+                                    }
+
+                                    public ScoreImageView() {
+                                        this(false);
+                                        initialize$(false);
+                                    }
+                                }
+
+                                ScoreImageView imageView = new ScoreImageView(true);
+                                imageView.initVars$();
+                                imageView.varChangeBits$(ImageView.VOFF$x, -1, 8);
+                                imageView.varChangeBits$(ImageView.VOFF$y, -1, 8);
+                                int count = imageView.count$();
+                                short[] initMap = StatusNode.GETMAP$ImageView$ObjLit$20();
+                                for (int varIndex = 0; varIndex < count; varIndex++) {
+                                    imageView.varChangeBits$(varIndex, 0, 8);
+                                    switch (initMap[varIndex]) {
+                                        case 1:
+                                            imageView.set$x(20 * index + 30);
+                                            break;
+                                        case 2:
+                                            imageView.set$y(8.0F);
+                                            break;
+                                        default:
+                                            imageView.applyDefaults$(varIndex);
+                                            break;
+                                    }
+                                }
+                                imageView.complete$();
+                                node.$StatusNode$tmp = Sequences.insert(images, imageView);
+                            }
+                        }
+
+                        new ScorePart().addScoreImage(); 
+
+                    } 
+
+                    Sequences.set(this, binScoreOffset, get$StatusNode$tmp());
+
+                }
+                return;
+
+            case -5: 
+                {
+                    $StatusNode$tmp = (Sequence) (Sequence) Sequences.incrementSharing(TypeInfo.getTypeInfo().emptySequence);
+                }
+                return;
+
+            case -1: 
+                invalidate$StatusNode$binString(65);
+                invalidate$StatusNode$binString(92);
+
+                if ((this.VFLG$StatusNode$binString & 1088) != 0) {
+                    get$StatusNode$binString();
+                }
+                return;
+
+            default: 
+                super.applyDefaults$(varNum);
+                return;
+
+        }
+    }
+
+
+    @Override
+    public void initVars$() {
+        super.initVars$();
+        FXBase.addDependent$($script$view$StatusNode$, StatusNode$Script.VOFF$SCORESIZE, this, DEP$StatusNode$_$SCORESIZE);
+    }
+
+
+    public StatusNode() {
+        this(false);
+        initialize$(true);
+    }
+
+    public StatusNode(boolean dummy) {
+        super(dummy);
+        VCNT$();
+        DCNT$();
+    }
+
+    @Public
+    public Node create() {
+        return new StatusNode$1Local$146(this).doit$$145();
+    }
+
+    public static int DCNT$() {
+        if (DCNT$ == -1) {
+            int $count = DCNT$ = CustomNode.DCNT$()+4;
+            DEP$StatusNode$_$SCORESIZE = $count-1;
+            DEP$_$r2$_$score = $count-2;
+            DEP$_$q2$_$lives = $count-3;
+            DEP$field$_$pacman = $count-4;
+        }
+        return DCNT$;
+    }
+
+    // Dispatches dependency notifications to the matching invalidation; unmatched sources report false.
+    @Override
+    public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (depNum$-StatusNode.DCNT$) {
+            case  -4:
+                if (instance$ == $field) {
+                    invalidate$_$q2(phase$);
+                    invalidate$_$r2(phase$);
+                    return true;
+                }
+                else {
+                    break;
+                }
+            case  -3:
+                if (instance$ == $_$q2) {
+                    invalidate$StatusNode$lives(phase$);
+                    return true;
+                }
+                else {
+                    break;
+                }
+            case  -2:
+                if (instance$ == $_$r2) {
+                    invalidate$score(phase$);
+                    return true;
+                }
+                else {
+                    break;
+                }
+            case  -1:
+                if (instance$ == $script$view$StatusNode$) {
+                    invalidate$_$O2(phase$);
+                    return true;
+                }
+                else {
+                    break;
+                }
+            default:
+                return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+        }
+        return false;
+    }
+
+    @Override
+    public Object get$(int varNum$) {
+        switch (varNum$-StatusNode.VCNT$) {
+            case  -12:
+                return get$field();
+            case  -11:
+                return get$fieldNode();
+            case  -10:
+                return get$_$q2();
+            case  -9:
+                return get$StatusNode$lives();
+            case  -8:
+                return get$_$r2();
+            case  -7:
+                return get$score();
+            case  -6:
+                return get$StatusNode$binScore();
+            case  -5:
+                return get$StatusNode$tmp();
+            case  -4:
+                return get$_$M2();
+            case  -3:
+                return get$_$N2();
+            case  -2:
+                return get$_$O2();
+            case  -1:
+                return get$StatusNode$binString();
+        }
+        return super.get$(varNum$);
+    }
+
+    @Override
+    public Object elem$(int varNum$, int pos$) {
+        switch (varNum$-StatusNode.VCNT$) {
+            case  -6:
+                return elem$StatusNode$binScore(pos$);
+        }
+        return super.elem$(varNum$, pos$);
+    }
+
+    @Override
+    public int size$(int varNum$) {
+        switch (varNum$-StatusNode.VCNT$) {
+            case  -6:
+                return size$StatusNode$binScore();
+        }
+        return super.size$(varNum$);
+    }
+
+    @Override
+    public void set$(int varNum$, Object object$) {
+        switch (varNum$-StatusNode.VCNT$) {
+            case  -12:
+                set$field(((Field) object$));
+                return ;
+            case  -11:
+                set$fieldNode(((FieldNode) object$));
+                return ;
+            case  -10:
+                $_$q2 = ((PacMan) object$);
+                return ;
+            case  -9:
+                $StatusNode$lives = Util.objectToInt(object$);
+                return ;
+            case  -8:
+                $_$r2 = ((PacMan) object$);
+                return ;
+            case  -7:
+                $score = Util.objectToInt(object$);
+                return ;
+            case  -6:
+                Sequences.set(this, VOFF$StatusNode$binScore, ((Sequence) object$));
+                return ;
+            case  -4:
+                $_$M2 = Util.objectToInt(object$);
+                return ;
+            case  -3:
+                $_$N2 = ((String) object$);
+                return ;
+            case  -2:
+                $_$O2 = Util.objectToInt(object$);
+                return ;
+            case  -1:
+                $StatusNode$binString = ((String) object$);
+                return ;
+        }
+        super.set$(varNum$, object$);
+    }
+
+    @Override
+    public void seq$(int varNum$, Object object$) {
+        switch (varNum$-StatusNode.VCNT$) {
+            case  -6:
+                $StatusNode$binScore = ((Sequence) object$);
+                break;
+            default:
+                super.seq$(varNum$, object$);
+                break;
+        }
+    }
+
+    @Override
+    public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (varNum$-StatusNode.VCNT$) {
+            case  -12:
+                invalidate$field(phase$);
+                return ;
+            case  -11:
+                invalidate$fieldNode(phase$);
+                return ;
+            case  -10:
+                invalidate$_$q2(phase$);
+                return ;
+            case  -9:
+                invalidate$StatusNode$lives(phase$);
+                return ;
+            case  -8:
+                invalidate$_$r2(phase$);
+                return ;
+            case  -7:
+                invalidate$score(phase$);
+                return ;
+            case  -6:
+                invalidate$StatusNode$binScore(startPos$, endPos$, newLength$, phase$);
+                return ;
+            case  -4:
+                invalidate$_$M2(phase$);
+                return ;
+            case  -3:
+                invalidate$_$N2(phase$);
+                return ;
+            case  -2:
+                invalidate$_$O2(phase$);
+                return ;
+            case  -1:
+                invalidate$StatusNode$binString(phase$);
+                return ;
+        }
+        super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
+    }
+
+    @Override
+    public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+        switch (varNum$-StatusNode.VCNT$) {
+            case  -12:
+                return VFLG$field = ((short) ((VFLG$field&(~clearBits$))|setBits$));
+            case  -11:
+                return VFLG$fieldNode = ((short) ((VFLG$fieldNode&(~clearBits$))|setBits$));
+            case  -10:
+                return VFLG$_$q2 = ((short) ((VFLG$_$q2&(~clearBits$))|setBits$));
+            case  -9:
+                return VFLG$StatusNode$lives = ((short) ((VFLG$StatusNode$lives&(~clearBits$))|setBits$));
+            case  -8:
+                return VFLG$_$r2 = ((short) ((VFLG$_$r2&(~clearBits$))|setBits$));
+            case  -7:
+                return VFLG$score = ((short) ((VFLG$score&(~clearBits$))|setBits$));
+            case  -6:
+                return VFLG$StatusNode$binScore = ((short) ((VFLG$StatusNode$binScore&(~clearBits$))|setBits$));
+            case  -5:
+                return VFLG$StatusNode$tmp = ((short) ((VFLG$StatusNode$tmp&(~clearBits$))|setBits$));
+            case  -4:
+                return VFLG$_$M2 = ((short) ((VFLG$_$M2&(~clearBits$))|setBits$));
+            case  -3:
+                return VFLG$_$N2 = ((short) ((VFLG$_$N2&(~clearBits$))|setBits$));
+            case  -2:
+                return VFLG$_$O2 = ((short) ((VFLG$_$O2&(~clearBits$))|setBits$));
+            case  -1:
+                return VFLG$StatusNode$binString = ((short) ((VFLG$StatusNode$binString&(~clearBits$))|setBits$));
+        }
+        return super.varChangeBits$(varNum$, clearBits$, setBits$);
+    }
+
+
+    /**
+     * Converts model coordinates to screen coordinates by scaling with BLOCK.
+     */
+    @Static
+    @ScriptPrivate
+    public static class StatusConverter extends CoordinateConverter implements FXObject {
+        private static int VCNT$ = -1;
+        public static int VOFF$BLOCK;
+        public short VFLG$BLOCK = 1;
+        @PublicInitable
+        @ScriptPrivate
+        @SourceName("BLOCK")
+        public double $BLOCK;
+
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                int $count = VCNT$ = CoordinateConverter.VCNT$() + 1;
+                VOFF$BLOCK = $count - 1;
+            }
+            return VCNT$;
+        }
+
+        public int count$() {
+            return VCNT$();
+        }
+
+        public double get$BLOCK() {
+            return $BLOCK;
+        }
+
+        public double set$BLOCK(double varNewValue$) {
+            if ((VFLG$BLOCK & 0x200) != 0) {
+                restrictSet$(VFLG$BLOCK);
+            }
+            double varOldValue$ = $BLOCK;
+            int varFlags$ = VFLG$BLOCK;
+            VFLG$BLOCK |= 0x18;
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                invalidate$BLOCK(97);
+                $BLOCK = varNewValue$;
+                invalidate$BLOCK(94);
+                onReplace$BLOCK(varOldValue$, varNewValue$);
+            }
+            VFLG$BLOCK = (short) (VFLG$BLOCK & ~7 | 1);
+            return $BLOCK;
+        }
+
+        public void invalidate$BLOCK(int phase$) {
+            int varState$ = VFLG$BLOCK & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                VFLG$BLOCK = (short) (VFLG$BLOCK & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$BLOCK, phase$);
+            }
+        }
+
+        public void onReplace$BLOCK(double varOldValue$, double varNewValue$) {}
+
+        @Override
+        public Object get$(int varNum$) {
+            switch (varNum$ - VCNT$) {
+                case -1:
+                    return get$BLOCK();
+                default:
+                    return super.get$(varNum$);
+            }
+        }
+
+        @Override
+        public void set$(int varNum$, Object object$) {
+            switch (varNum$ - VCNT$) {
+                case -1:
+                    {
+                        set$BLOCK(Util.objectToDouble(object$));
+                        return;
+                    }
+                default:
+                    super.set$(varNum$, object$);
+                    return;
+            }
+        }
+
+        @Override
+        public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+            switch (varNum$ - VCNT$) {
+                case -1:
+                    invalidate$BLOCK(phase$);
+                    return;
+                default:
+                    super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
+                    return;
+            }
+        }
+
+        @Override
+        public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+            switch (varNum$ - VCNT$) {
+                case -1:
+                    return VFLG$BLOCK = (short) (VFLG$BLOCK & ~clearBits$ | setBits$);
+                default:
+                    return super.varChangeBits$(varNum$, clearBits$, setBits$);
+            }
+        }
+
+        public StatusConverter() {
+            this(false);
+            initialize$(true);
+        }
+
+        public StatusConverter(boolean dummy) {
+            super(dummy);
+            VCNT$();
+        }
+
+        @Override
+        @Public
+        public float modelToScreenHeight(int height) {
+            return (float) (height * get$BLOCK());
+        }
+
+        @Override
+        @Public
+        public float modelToScreenX(int modelX) {
+            return (float) (modelX * get$BLOCK());
+        }
+
+        @Override
+        @Public
+        public float modelToScreenY(int modelY) {
+            return (float) (modelY * get$BLOCK());
+        }
+
+        @Override
+        @Public
+        public float modelToScreenWidth(int width) {
+            return (float) (width * get$BLOCK());
+        }
+    }
+
+    /**
+     * Left-pads the given string with zeros up to the given size.
+     */
+    @ScriptPrivate
+    public String fillStringWithZeros(String string, int size) {
+        String ret = "";
+        int i$upper = size - (string != null ? string.length() : 0) - 1;
+        for (int i$ind = 0; i$ind <= i$upper; i$ind++) {
+            int i = i$ind;
+            if (i >= 0) {
+                ret = ret + "0";
+            }
+        }
+        return String.format("%s%s", ret, string);
+    }
+
+    public static short[] GETMAP$ImageView$ObjLit$18() {
+        return MAP$ImageView$ObjLit$18;
+    }
+
+    public static short[] GETMAP$ImageView$ObjLit$20() {
+        return MAP$ImageView$ObjLit$20;
+    }
+
+    public static String get$__FILE__() {
+        return $__FILE__;
+    }
+
+    public static String get$__DIR__() {
+        return $__DIR__;
+    }
+
+    public static void invalidate$__DIR__(int phase$) {
+        int varState$ = StatusNode$Script.VFLG$__DIR__ & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            StatusNode$Script.VFLG$__DIR__ = (short) (StatusNode$Script.VFLG$__DIR__ & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            $script$view$StatusNode$.notifyDependents$(StatusNode$Script.VOFF$__DIR__, phase$);
+        }
+    }
+
+    public static int get$SCORESIZE() {
+        return $SCORESIZE;
+    }
+
+    public static int set$SCORESIZE(int varNewValue$) {
+        StatusNode$Script script = $script$view$StatusNode$;
+        // SCORESIZE is a def: assignment is restricted
+        script.restrictSet$(StatusNode$Script.VFLG$SCORESIZE);
+        StatusNode$Script.VFLG$SCORESIZE |= 0x200;
+        int varOldValue$ = $SCORESIZE;
+        int varFlags$ = StatusNode$Script.VFLG$SCORESIZE;
+        StatusNode$Script.VFLG$SCORESIZE |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$SCORESIZE(97);
+            $SCORESIZE = varNewValue$;
+            invalidate$SCORESIZE(94);
+        }
+        StatusNode$Script.VFLG$SCORESIZE = (short) (StatusNode$Script.VFLG$SCORESIZE & ~7 | 1);
+        return $SCORESIZE;
+    }
+
+    public static void invalidate$SCORESIZE(int phase$) {
+        int varState$ = StatusNode$Script.VFLG$SCORESIZE & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            StatusNode$Script.VFLG$SCORESIZE = (short) (StatusNode$Script.VFLG$SCORESIZE & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            $script$view$StatusNode$.notifyDependents$(StatusNode$Script.VOFF$SCORESIZE, phase$);
+        }
     }
 }

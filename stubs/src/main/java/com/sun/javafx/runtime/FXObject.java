@@ -1,0 +1,34 @@
+// Stand-in for the JavaFX 1.x runtime, written from the project's calls only.
+package com.sun.javafx.runtime;
+
+/**
+ * The instance protocol of every compiled JavaFX object: variables are reached by number through these
+ * dispatchers. Every implementer extends {@link FXBase}, which supplies the defaults.
+ */
+public interface FXObject {
+    int count$();
+
+    void initVars$();
+
+    void applyDefaults$(int varNum);
+
+    int varChangeBits$(int varNum, int clearBits, int setBits);
+
+    Object get$(int varNum);
+
+    void set$(int varNum, Object value);
+
+    void seq$(int varNum, Object value);
+
+    void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase);
+
+    int size$(int varNum);
+
+    Object elem$(int varNum, int pos);
+
+    float getAsFloat$(int varNum, int pos);
+
+    boolean update$(FXObject src, int depNum, int startPos, int endPos, int newLength, int phase);
+
+    Object invoke$(int number, Object arg1, Object arg2, Object[] rest);
+}
