@@ -10,8 +10,6 @@ import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.annotation.Static;
 import javafx.scene.CustomNode;
-
-import model.Ghost;
 import com.sun.javafx.functions.Function0;
 import com.sun.javafx.runtime.Pointer;
 import com.sun.javafx.runtime.TypeInfo;
@@ -24,6 +22,8 @@ import javafx.animation.KeyValue;
 import javafx.animation.KeyValueTarget;
 import javafx.animation.Timeline;
 import javafx.lang.Duration;
+
+import model.Ghost;
 
 @Public
 public class GhostNode extends CustomNode implements FXObject

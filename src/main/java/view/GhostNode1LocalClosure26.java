@@ -15,13 +15,13 @@ import javafx.scene.shape.Polygon;
 import javafx.scene.shape.Rectangle;
 import javafx.scene.shape.Shape;
 import javafx.scene.shape.ShapeSubtract;
-
-import model.Ghost;
 import com.sun.javafx.runtime.sequence.SequenceRef;
 import com.sun.javafx.runtime.sequence.Sequences;
 import javafx.scene.Group;
 import javafx.scene.shape.ShapeIntersect;
 import javafx.scene.transform.Scale;
+
+import model.Ghost;
 
 @com.sun.javafx.runtime.annotation.Package
 final class GhostNode1LocalClosure26 extends FXBase implements FXObject {

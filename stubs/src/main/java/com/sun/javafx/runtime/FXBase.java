@@ -16,6 +16,8 @@ public class FXBase implements FXObject {
         final int varNum;
         final FXObject dep;
         final int depNum;
+        /** Set when the registration is dropped, so a notification already under way skips it. */
+        boolean removed;
 
         Dependent(int varNum, FXObject dep, int depNum) {
             this.varNum = varNum;
@@ -158,7 +160,7 @@ public class FXBase implements FXObject {
 
     public static void removeDependent$(FXObject src, int varNum, FXObject dep) {
         if (src != null && ((FXBase) src).dependents$ != null) {
-            ((FXBase) src).dependents$.removeIf(d -> d.varNum == varNum && d.dep == dep);
+            ((FXBase) src).dependents$.removeIf(d -> d.removed = d.varNum == varNum && d.dep == dep);
         }
     }
 
@@ -168,7 +170,7 @@ public class FXBase implements FXObject {
             return;
         }
         if (oldSrc != null && ((FXBase) oldSrc).dependents$ != null) {
-            ((FXBase) oldSrc).dependents$.removeIf(d -> d.varNum == oldVarNum && d.dep == dep && d.depNum == depNum);
+            ((FXBase) oldSrc).dependents$.removeIf(d -> d.removed = d.varNum == oldVarNum && d.dep == dep && d.depNum == depNum);
         }
         addDependent$(newSrc, newVarNum, dep, depNum);
     }
@@ -196,7 +198,7 @@ public class FXBase implements FXObject {
             return;
         }
         for (Dependent d : snapshot) {
-            if (dependents$.contains(d)) {
+            if (!d.removed) {
                 d.dep.update$(this, d.depNum, startPos, endPos, newLength, phase);
             }
         }
