@@ -2,16 +2,10 @@
 package com.sun.javafx.runtime;
 
 /**
- * The instance protocol of every compiled JavaFX object: variables are reached by number through these
- * dispatchers. Every implementer extends {@link FXBase}, which supplies the defaults.
+ * The instance protocol through which the runtime reaches any compiled JavaFX object: variables by number,
+ * dependents' update$, closures' invoke$. Every implementer extends {@link FXBase}, which supplies the defaults.
  */
 public interface FXObject {
-    int count$();
-
-    void initVars$();
-
-    void applyDefaults$(int varNum);
-
     int varChangeBits$(int varNum, int clearBits, int setBits);
 
     Object get$(int varNum);

@@ -8,30 +8,18 @@ public class Util {
     }
 
     public static char objectToChar(Object o) {
-        if (o instanceof Number) {
-            return (char) ((Number) o).intValue();
-        }
         return o == null ? 0 : ((Character) o).charValue();
     }
 
     public static double objectToDouble(Object o) {
-        if (o instanceof Character) {
-            return ((Character) o).charValue();
-        }
         return o == null ? 0 : ((Number) o).doubleValue();
     }
 
     public static float objectToFloat(Object o) {
-        if (o instanceof Character) {
-            return ((Character) o).charValue();
-        }
         return o == null ? 0 : ((Number) o).floatValue();
     }
 
     public static int objectToInt(Object o) {
-        if (o instanceof Character) {
-            return ((Character) o).charValue();
-        }
         return o == null ? 0 : ((Number) o).intValue();
     }
 }

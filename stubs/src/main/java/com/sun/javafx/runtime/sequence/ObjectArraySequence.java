@@ -71,8 +71,4 @@ public class ObjectArraySequence<T> implements Sequence<T> {
     public int hashCode() {
         return elements.hashCode();
     }
-
-    public String toString() {
-        return elements.toString();
-    }
 }
