@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import javax.swing.SwingUtilities;
 
 import javafx.scene.Group;
+import javafx.scene.Scene;
 import javafx.scene.input.KeyCode;
 import javafx.scene.input.KeyEvent;
 import javafx.scene.input.MouseEvent;
@@ -20,7 +21,7 @@ import model.PacMan;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** src.Main as the launcher runs it (headless: the stage opens no window); keys go through the scene group. */
+/** src.Main as the launcher runs it (headless: the stage opens no window); keys go through its scene. */
 public class MainTest {
 
     @BeforeClass
@@ -33,11 +34,12 @@ public class MainTest {
         SwingUtilities.invokeAndWait(run);
     }
 
-    static void press(Group sceneGroup, KeyCode code, boolean altDown) {
+    /** A key press as the stage hands it to its scene. */
+    static void press(Scene scene, KeyCode code, boolean altDown) {
         KeyEvent event = new KeyEvent();
         event.set$code(code);
         event.set$altDown(altDown);
-        sceneGroup.get$onKeyPressed().invoke(event);
+        scene.keyPressed(event);
     }
 
     @Test
@@ -60,9 +62,9 @@ public class MainTest {
     public void arrowKeyTurnsThePacMan() throws Exception {
         onEventThread(() -> {
             PacMan pacman = Main.get$game().get$field().get$pacman();
-            press(Main.get$sceneGroup(), KeyCode.VK_LEFT, false);
+            press(Main.get$scene(), KeyCode.VK_LEFT, false);
             assertEquals(Direction.LEFT, pacman.get$direction());
-            press(Main.get$sceneGroup(), KeyCode.VK_RIGHT, false);
+            press(Main.get$scene(), KeyCode.VK_RIGHT, false);
             assertEquals(Direction.RIGHT, pacman.get$direction());
         });
     }
@@ -71,13 +73,13 @@ public class MainTest {
     public void pauseShowsTheMenuAndStopsTheLoop() throws Exception {
         onEventThread(() -> {
             PacMan pacman = Main.get$game().get$field().get$pacman();
-            press(Main.get$sceneGroup(), KeyCode.VK_P, false);
+            press(Main.get$scene(), KeyCode.VK_P, false);
             assertEquals(GameState.PAUSED, Main.get$game().get$state());
             assertTrue(Main.get$menuNode().get$visible());
             int x = pacman.get$x();
             Main.get$game().tick();
             assertEquals(x, pacman.get$x());
-            press(Main.get$sceneGroup(), KeyCode.VK_SPACE, false);
+            press(Main.get$scene(), KeyCode.VK_SPACE, false);
             assertEquals(GameState.RUNNING, Main.get$game().get$state());
             assertFalse(Main.get$menuNode().get$visible());
         });
@@ -101,11 +103,11 @@ public class MainTest {
     @Test
     public void altEnterTogglesFullScreen() throws Exception {
         onEventThread(() -> {
-            press(Main.get$sceneGroup(), KeyCode.VK_ENTER, false);
+            press(Main.get$scene(), KeyCode.VK_ENTER, false);
             assertFalse(Main.get$stage().get$fullScreen());
-            press(Main.get$sceneGroup(), KeyCode.VK_ENTER, true);
+            press(Main.get$scene(), KeyCode.VK_ENTER, true);
             assertTrue(Main.get$stage().get$fullScreen());
-            press(Main.get$sceneGroup(), KeyCode.VK_ENTER, true);
+            press(Main.get$scene(), KeyCode.VK_ENTER, true);
             assertFalse(Main.get$stage().get$fullScreen());
         });
     }

@@ -23,9 +23,9 @@ public class StartTest {
             assertEquals(600.0F, Start.get$stage().get$width(), 0.0F);
             assertEquals(600.0F, Start.get$stage().get$height(), 0.0F);
             assertSame(Start.$fieldNode, Start.get$sceneGroup().elem$content(0));
-            MainTest.press(Start.get$sceneGroup(), KeyCode.VK_LEFT, false);
+            MainTest.press(Start.get$scene(), KeyCode.VK_LEFT, false);
             assertEquals(Direction.LEFT, Start.get$game().get$field().get$pacman().get$direction());
-            MainTest.press(Start.get$sceneGroup(), KeyCode.VK_P, false);
+            MainTest.press(Start.get$scene(), KeyCode.VK_P, false);
             assertEquals(GameState.PAUSED, Start.get$game().get$state());
         });
     }

@@ -127,9 +127,18 @@ public class Scene extends FXBase {
         }
     }
 
-    /** A key press goes to the onKeyPressed of the node that requested the focus. */
+    /**
+     * A key press goes to the onKeyPressed of the node that requested the focus; while no node has asked for it,
+     * to the first content node that has an onKeyPressed.
+     */
     public void keyPressed(KeyEvent event) {
         Node target = Node.focusOwner;
+        for (int i = 0, n = size$content(); target == null && i < n; i++) {
+            Node node = elem$content(i);
+            if (node != null && node.get$onKeyPressed() != null) {
+                target = node;
+            }
+        }
         Function1<Void, ? super KeyEvent> handler = target != null ? target.get$onKeyPressed() : null;
         if (handler != null) {
             handler.invoke(event);
