@@ -10,10 +10,7 @@ import com.sun.javafx.runtime.sequence.Sequences;
 
 import javafx.lang.Duration;
 
-/**
- * A point in a Timeline: at time its values are reached and then its action runs. An action of a frame with
- * canSkip may be left out when the timeline has fallen a whole cycle behind; the others always run.
- */
+/** A point in a Timeline: at time its values are reached and then its action runs. */
 public class KeyFrame extends FXBase {
     private static int VCNT$ = -1;
     public static int VOFF$time;

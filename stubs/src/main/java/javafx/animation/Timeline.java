@@ -373,7 +373,7 @@ public class Timeline extends FXBase {
             for (int i = 0, n = frames.size(); i < n; i++) {
                 KeyFrame frame = frames.get(backwards ? n - 1 - i : i);
                 double at = backwards ? cycleLength - timeOf(frame) : timeOf(frame);
-                if (at > doneProgress && at <= upTo && !(c < cycle && frame.get$canSkip())) {
+                if (at > doneProgress && at <= upTo) {
                     visit(frame);
                 }
             }

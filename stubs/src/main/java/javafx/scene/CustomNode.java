@@ -19,10 +19,6 @@ public abstract class CustomNode extends Node {
         return VCNT$();
     }
 
-    public CustomNode() {
-        this(false);
-    }
-
     public CustomNode(boolean dummy) {
         super(dummy);
     }

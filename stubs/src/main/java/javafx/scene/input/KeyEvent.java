@@ -2,7 +2,6 @@
 package javafx.scene.input;
 
 import com.sun.javafx.runtime.FXBase;
-import com.sun.javafx.runtime.Util;
 
 /** A key press, handed to the focused node's onKeyPressed. */
 public class KeyEvent extends FXBase {
@@ -112,57 +111,5 @@ public class KeyEvent extends FXBase {
     }
 
     public void onReplace$altDown(boolean varOldValue$, boolean varNewValue$) {
-    }
-
-    @Override
-    public Object get$(int varNum$) {
-        switch (varNum$ - VCNT$) {
-            case -2:
-                return get$code();
-            case -1:
-                return get$altDown();
-            default:
-                return super.get$(varNum$);
-        }
-    }
-
-    @Override
-    public void set$(int varNum$, Object value$) {
-        switch (varNum$ - VCNT$) {
-            case -2:
-                set$code((KeyCode) value$);
-                return;
-            case -1:
-                set$altDown(Util.objectToBoolean(value$));
-                return;
-            default:
-                super.set$(varNum$, value$);
-        }
-    }
-
-    @Override
-    public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
-        switch (varNum$ - VCNT$) {
-            case -2:
-                invalidate$code(phase$);
-                return;
-            case -1:
-                invalidate$altDown(phase$);
-                return;
-            default:
-                super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
-        }
-    }
-
-    @Override
-    public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
-        switch (varNum$ - VCNT$) {
-            case -2:
-                return VFLG$code = (short) (VFLG$code & ~clearBits$ | setBits$);
-            case -1:
-                return VFLG$altDown = (short) (VFLG$altDown & ~clearBits$ | setBits$);
-            default:
-                return super.varChangeBits$(varNum$, clearBits$, setBits$);
-        }
     }
 }

@@ -9,7 +9,6 @@ public class Color extends Paint {
     public static Color $BLACK = rgb(0x000000);
     public static Color $BLUE = rgb(0x0000FF);
     public static Color $BROWN = rgb(0xA52A2A);
-    public static Color $WHITE = rgb(0xFFFFFF);
     public static Color $YELLOW = rgb(0xFFFF00);
     public static Color$Script $script$javafx$scene$paint$Color$ = new Color$Script(false);
 
@@ -50,10 +49,6 @@ public class Color extends Paint {
         return $BROWN;
     }
 
-    public static Color get$WHITE() {
-        return $WHITE;
-    }
-
     public static Color get$YELLOW() {
         return $YELLOW;
     }
@@ -65,40 +60,7 @@ public class Color extends Paint {
 
     /** The script object of Color: its variables are the named colours, which never change. */
     public static class Color$Script extends FXBase {
-        public static int VOFF$AQUAMARINE = 0;
-        public static int VOFF$BLACK = 1;
-        public static int VOFF$BLUE = 2;
-        public static int VOFF$BROWN = 3;
-        public static int VOFF$WHITE = 4;
-        public static int VOFF$YELLOW = 5;
-
-        public static int VCNT$() {
-            return 6;
-        }
-
-        public int count$() {
-            return 6;
-        }
-
-        @Override
-        public Object get$(int varNum$) {
-            switch (varNum$) {
-                case 0:
-                    return get$AQUAMARINE();
-                case 1:
-                    return get$BLACK();
-                case 2:
-                    return get$BLUE();
-                case 3:
-                    return get$BROWN();
-                case 4:
-                    return get$WHITE();
-                case 5:
-                    return get$YELLOW();
-                default:
-                    return super.get$(varNum$);
-            }
-        }
+        public static int VOFF$BLUE = 0;
 
         public Color$Script(boolean dummy) {
             super(dummy);

@@ -311,19 +311,6 @@ public class Arc extends Shape {
     }
 
     @Override
-    public void applyDefaults$(int varNum$) {
-        if (varTestBits$(varNum$, 0x38, 8)) {
-            switch (varNum$ - VCNT$) {
-                case -1:
-                    set$type(ArcType.OPEN);
-                    return;
-                default:
-                    super.applyDefaults$(varNum$);
-            }
-        }
-    }
-
-    @Override
     public Object get$(int varNum$) {
         switch (varNum$ - VCNT$) {
             case -7:

@@ -208,9 +208,6 @@ public abstract class Shape extends Node {
                 case -2:
                     set$strokeWidth(1.0F);
                     return;
-                case -1:
-                    set$strokeLineCap(StrokeLineCap.SQUARE);
-                    return;
                 default:
                     super.applyDefaults$(varNum$);
             }

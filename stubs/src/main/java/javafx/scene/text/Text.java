@@ -7,7 +7,7 @@ import com.sun.javafx.runtime.Util;
 
 import javafx.scene.shape.Shape;
 
-/** A line of text whose baseline starts at (x, y), drawn as the outline of its glyphs in font. */
+/** Text whose first baseline starts at (x, y), drawn as the outline of its glyphs in font, one line per '\n'. */
 public class Text extends Shape {
     private static int VCNT$ = -1;
     public static int VOFF$content;
@@ -276,6 +276,12 @@ public class Text extends Shape {
         }
         Font font = get$font();
         java.awt.Font awtFont = font != null ? font.toAwt() : DEFAULT_FONT;
-        return awtFont.createGlyphVector(RENDER_CONTEXT, content).getOutline(get$x(), get$y());
+        float lineHeight = awtFont.getLineMetrics(content, RENDER_CONTEXT).getHeight();
+        java.awt.geom.Path2D.Float lines = new java.awt.geom.Path2D.Float();
+        String[] contentLines = content.split("\n", -1);
+        for (int i = 0; i < contentLines.length; i++) {
+            lines.append(awtFont.createGlyphVector(RENDER_CONTEXT, contentLines[i]).getOutline(get$x(), get$y() + i * lineHeight), false);
+        }
+        return lines;
     }
 }

@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
  * Launcher: {@code java com.sun.javafx.runtime.Main <script class> [args...]}. Loads the script class and
  * runs its static javafx$run$(Sequence) with the arguments, both on the Swing event thread, which is the
  * runtime's UI thread. A failure is printed and the process exits with status 1. Otherwise the JVM ends
- * when the script has opened no window, or when its windows are closed.
+ * when the script has opened no window and runs no timeline, or when its window is closed.
  */
 public class Main {
     public static void main(String[] args) throws InterruptedException, InvocationTargetException {
