@@ -22,6 +22,8 @@ import com.sun.javafx.runtime.sequence.Sequences;
  * action runs when its time is passed. A cycle lasts until the last frame; repeatCount cycles are played
  * (INDEFINITE: without end), every second one backwards when autoReverse is set, then the timeline stops. The values of the KeyValues are evaluated at the start
  * of each cycle; a target takes its value at play() as its start unless a frame at time 0 gives one.
+ * All playing timelines move on one shared pulse, in the order they were started, so of two timelines that
+ * write one target the later started writes last.
  */
 public class Timeline extends FXBase {
     private static int VCNT$ = -1;
@@ -257,7 +259,19 @@ public class Timeline extends FXBase {
     /** Period of the Swing timer in milliseconds (about 60 steps a second). */
     private static final int STEP = 16;
 
-    private Timer timer;
+    /** The playing timelines, in the order they were started. */
+    private static final List<Timeline> PLAYING = new ArrayList<Timeline>();
+
+    /** The shared pulse: moves every playing timeline to the same moment, in PLAYING's order. */
+    private static final Timer PULSE = new Timer(STEP, e -> {
+        long now = System.nanoTime();
+        for (Timeline timeline : new ArrayList<Timeline>(PLAYING)) {
+            // one started again during this pulse already stands at its start
+            if (PLAYING.contains(timeline) && timeline.startNanos <= now) {
+                timeline.advance((now - timeline.startNanos) / 1e6);
+            }
+        }
+    });
 
     private long startNanos;
 
@@ -282,7 +296,7 @@ public class Timeline extends FXBase {
     private double doneProgress;
 
     public void play() {
-        if (timer != null) {
+        if (PLAYING.contains(this)) {
             return;
         }
         frames = new ArrayList<KeyFrame>();
@@ -314,20 +328,14 @@ public class Timeline extends FXBase {
         doneCycle = 0;
         doneProgress = -1;
         startNanos = System.nanoTime();
-        timer = new Timer(STEP, null);
-        timer.addActionListener(e -> {
-            if (e.getSource() == timer) {
-                advance((System.nanoTime() - startNanos) / 1e6);
-            }
-        });
-        timer.start();
+        PLAYING.add(this);
+        PULSE.start();
         advance(0);
     }
 
     public void stop() {
-        if (timer != null) {
-            timer.stop();
-            timer = null;
+        if (PLAYING.remove(this) && PLAYING.isEmpty()) {
+            PULSE.stop();
         }
     }
 
