@@ -134,6 +134,7 @@ public class MapLoader extends FXBase implements FXObject {
             final Class cls$ = (Class) self$.getClass();
             final InputStream map = ((cls$) != null) ? cls$.getResourceAsStream(get$map()) : null;
             final BufferedReader b = new BufferedReader(new InputStreamReader(map));
+            try {
             String line = "";
             {
                 final int d$ = 1;
@@ -256,6 +257,9 @@ public class MapLoader extends FXBase implements FXObject {
                     }
                     i$+=d$;
                 }
+            }
+            } finally {
+                b.close();
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
