@@ -325,4 +325,9 @@ public class Point extends FXBase implements FXObject {
             return (boolean)false;
         }
     }
+    @Public() 
+    public int hashCode() {
+        Point $this = this;
+        return 31 * $this.get$x() + $this.get$y();
+    }
 }
