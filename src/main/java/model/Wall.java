@@ -155,4 +155,8 @@ public class Wall extends FXBase implements FXObject {
         Wall $this = this;
         return (String)String.format("(%s/%s) ", Integer.valueOf($this.get$x()), Integer.valueOf($this.get$y()));
     }
+    @Public()
+    public int hashCode() {
+        return 31 * get$x() + get$y();
+    }
 }
