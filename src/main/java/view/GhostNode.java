@@ -836,7 +836,7 @@ public class GhostNode extends CustomNode implements FXObject
         
         public static int VCNT$() {
             if (GhostNode$Script.VCNT$ == -1) {
-                int count = GhostNode$Script.VCNT$ = CustomNode.VCNT$() + 2;
+                int count = GhostNode$Script.VCNT$ = FXBase.VCNT$() + 2;
                 GhostNode$Script.VOFF$__FILE__ = count - 2;
                 GhostNode$Script.VOFF$__DIR__ = count - 1;
             }
