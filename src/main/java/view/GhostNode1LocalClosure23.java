@@ -1914,7 +1914,7 @@ final class GhostNode1LocalClosure23 extends FXBase implements FXObject {
     private float get$_$X() {
         int varFlags$ = VFLG$_$X;
         try {
-            return get$Local$23$pivotx() + FieldNode.get$BLOCKSIZE() / 3;
+            return get$Local$23$pivotx() + FieldNode.get$BLOCKSIZE() / 4;
         } catch (RuntimeException ifx$47tmp) {
             ErrorHandler.bindException(ifx$47tmp);
             return 0.0F;
