@@ -1901,7 +1901,7 @@ final class GhostNode1LocalClosure26 extends FXBase implements FXObject {
     private float get$_$01() {
         int flags = VFLG$_$01;
         try {
-            return get$Local$26$pivotx() + FieldNode.get$BLOCKSIZE() / 3;
+            return get$Local$26$pivotx() + FieldNode.get$BLOCKSIZE() / 4;
         } catch (RuntimeException e) {
             ErrorHandler.bindException(e);
             return 0.0F;
@@ -3651,6 +3651,7 @@ final class GhostNode1LocalClosure26 extends FXBase implements FXObject {
         this.$Local$26$$a$ol$0 = (Sequence<? extends Shape>)TypeInfo.getTypeInfo().emptySequence;
         this.$Local$26$$b$ol$1 = (Sequence<? extends Shape>)TypeInfo.getTypeInfo().emptySequence;
         this.owner = $owner;
+        this.this$0 = $owner;
     }
 
     // Builds the ghost group; the object literals below bind their values to this closure's locals.
