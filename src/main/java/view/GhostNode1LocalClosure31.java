@@ -2161,7 +2161,7 @@ final class GhostNode1LocalClosure31 extends FXBase implements FXObject {
     private float getPoint6() {
         int flags = point6Flags;
         try {
-            return get$Local$31$pivotx() + FieldNode.get$BLOCKSIZE() / 3;
+            return get$Local$31$pivotx() + FieldNode.get$BLOCKSIZE() / 4;
         } catch (RuntimeException e) {
             ErrorHandler.bindException(e);
             return 0.0F;
