@@ -2081,7 +2081,7 @@ import model.Ghost;
     private float get$_$S1() {
         int flags = VFLG$_$S1;
         try {
-            return get$Local$77$pivotx() + FieldNode.get$BLOCKSIZE() / 3;
+            return get$Local$77$pivotx() + FieldNode.get$BLOCKSIZE() / 4;
         } catch (RuntimeException e) {
             ErrorHandler.bindException(e);
             return 0.0F;

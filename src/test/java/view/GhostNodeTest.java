@@ -1,5 +1,6 @@
 package view;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,9 @@ import javax.swing.SwingUtilities;
 
 import javafx.scene.Group;
 import javafx.scene.image.ImageView;
+import javafx.scene.shape.Polygon;
 import javafx.scene.shape.Shape;
+import javafx.scene.shape.ShapeSubtract;
 
 import model.Field;
 import model.Ghost;
@@ -37,6 +40,22 @@ public class GhostNodeTest {
             assertFalse(victimLook.get$visible());
             ghost.set$victim(true);
             assertTrue(victimLook.get$visible());
+        });
+    }
+
+    @Test
+    public void skirtIsCutMirroredAboutTheMiddle() throws Exception {
+        System.setProperty("java.awt.headless", "true");
+        SwingUtilities.invokeAndWait(() -> {
+            FieldNode fieldNode = new FieldNode();
+            fieldNode.set$field(new Field());
+            Group ghostGroup = (Group) fieldNode.elem$FieldNode$ghostNodes(0).create();
+            ShapeSubtract body = (ShapeSubtract) ghostGroup.elem$content(0);
+            // cut out of the body: five points along its lower edge, x0, y0, ... x4, y4
+            Polygon skirt = (Polygon) body.elem$b(0);
+            float middle = skirt.elem$points(4);
+            assertEquals(middle - skirt.elem$points(0), skirt.elem$points(8) - middle, 0.001);
+            assertEquals(middle - skirt.elem$points(2), skirt.elem$points(6) - middle, 0.001);
         });
     }
 }
