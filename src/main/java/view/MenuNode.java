@@ -39,8 +39,14 @@ public class MenuNode extends CustomNode
     public Group $MenuNode$myButton;
     private static int DCNT$ = -1;
     private static int FCNT$ = -1;
+    static short[] MAP$Text$ObjLit$8;
+    static short[] MAP$Text$ObjLit$9;
+    static short[] MAP$Text$ObjLit$10;
+    static short[] MAP$Text$ObjLit$11;
+    static short[] MAP$Text$ObjLit$12;
     static short[] MAP$Text$ObjLit$13;
     static short[] MAP$Text$ObjLit$14;
+    static short[] MAP$javafx$scene$shape$Rectangle;
  public short VFLG$BLOCK = 1;
  public short VFLG$game = 1;
  public short VFLG$MenuNode$myButton = 1;
@@ -1177,6 +1183,17 @@ public class MenuNode extends CustomNode
   if( FCNT$ == -1)
    FCNT$ = CustomNode.FCNT$();
   return FCNT$ + 1;
+ }
+
+ private static short[] GETMAP$Text$ObjLit$13() {
+  return MAP$Text$ObjLit$13;
+ }
+
+ private static short[] GETMAP$javafx$scene$shape$Rectangle() {
+  if (MAP$javafx$scene$shape$Rectangle == null) {
+   MAP$javafx$scene$shape$Rectangle = FXBase.makeInitMap$(Rectangle.VCNT$(), new int[] { Rectangle.VOFF$x, Rectangle.VOFF$y, Rectangle.VOFF$width, Rectangle.VOFF$height, Rectangle.VOFF$arcHeight, Rectangle.VOFF$arcWidth, Shape.VOFF$fill, Node.VOFF$opacity, Node.VOFF$onMousePressed });
+  }
+  return MAP$javafx$scene$shape$Rectangle;
  }
 
  @Override
