@@ -71,7 +71,7 @@ public static int FCNT$() {
     public void doit$$4() {
         final PacManNode1LocalClosure5 self$ = this;
 
-        println(String.format("alt:%s neu:%s",oldValue ,newValue));
+        Builtins.println(String.format("alt:%s neu:%s",oldValue ,newValue));
 
         Timeline oTl = new  javafx.animation.Timeline(true);
         oTl.initVars$();
