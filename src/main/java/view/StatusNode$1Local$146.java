@@ -213,9 +213,9 @@ import javafx.scene.image.ImageView;
             if ((VFLG$Local$146$$image$ol$0 & 0x18) == 8) {
                 applyDefaults$(7);
             }
-            float oldImageX = imageX;
+            float oldImageX = livesView != null ? livesView.get$x() : imageX;
             float newImageX = get$imageX();
-            float oldImageY = imageY;
+            float oldImageY = livesView != null ? livesView.get$y() : imageY;
             float newImageY = get$imageY();
             ImageView result;
             if ((flags$ & 0x10) != 0 && oldImageX == newImageX && oldImageY == newImageY) {
@@ -498,7 +498,7 @@ import javafx.scene.image.ImageView;
             VFLG$Local$146$$image$ol$0 = (short) (VFLG$Local$146$$image$ol$0 & ~0x18 | 0);
             Image value$;
             try {
-                String oldImagePath = imagePath;
+                String oldImagePath = $Local$146$$image$ol$0 != null ? $Local$146$$image$ol$0.get$url() : imagePath;
                 String newImagePath = get$imagePath();
                 Image result;
                 if ((flags$ & 0x10) != 0 && oldImagePath == newImagePath) {
