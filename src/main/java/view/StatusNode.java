@@ -131,7 +131,7 @@ public class StatusNode extends CustomNode implements FXObject {
 
         public static int VCNT$() {
             if (VCNT$ == -1) {
-                int $count = VCNT$ = CustomNode.VCNT$() + 3;
+                int $count = VCNT$ = FXBase.VCNT$() + 3;
                 VOFF$__FILE__ = $count - 3;
                 VOFF$__DIR__ = $count - 2;
                 VOFF$SCORESIZE = $count - 1;
