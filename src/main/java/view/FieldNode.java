@@ -260,12 +260,12 @@ public class FieldNode extends CustomNode implements FXObject {
         public static short VFLG$BLOCKSIZE = 1;
 
         /**
-         * Appends one variable after CustomNode's: if CustomNode.VCNT$() is n, the count becomes n
+         * Appends one variable after FXBase's: if FXBase.VCNT$() is n, the count becomes n
          * + 1 and BLOCKSIZE gets index n.
          */
         public static int VCNT$() {
             if (FieldNode$Script.VCNT$ == -1) {
-                final int count = FieldNode$Script.VCNT$ = CustomNode.VCNT$() + 1;
+                final int count = FieldNode$Script.VCNT$ = FXBase.VCNT$() + 1;
                 FieldNode$Script.VOFF$BLOCKSIZE = count - 1;
             }
             return FieldNode$Script.VCNT$;
