@@ -1894,7 +1894,7 @@ final class GhostNode$1Local$40 extends com.sun.javafx.runtime.FXBase implements
         private float get$_$e1() {
             int $dependencies = VFLG$_$e1;
             try {
-                return get$Local$40$pivotx() + (view.FieldNode.get$BLOCKSIZE() / 3);
+                return get$Local$40$pivotx() + (view.FieldNode.get$BLOCKSIZE() / 4);
             } catch (java.lang.RuntimeException _$e) {
                 com.sun.javafx.runtime.ErrorHandler.bindException(_$e);
                 return 0.0F;
