@@ -131,7 +131,7 @@ public class MapLoader extends FXBase implements FXObject {
     public void load() {
         try {
         MapLoader self$ = this;
-            final Class cls$ = (Class) self$.getClass();
+            final Class cls$ = self$.getClass();
             final InputStream map = ((cls$) != null) ? cls$.getResourceAsStream(get$map()) : null;
             final BufferedReader b = new BufferedReader(new InputStreamReader(map));
             try {

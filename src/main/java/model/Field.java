@@ -174,14 +174,14 @@ public class Field extends FXBase implements FXObject {
         if ($walls == TypeInfo.getTypeInfo().emptySequence && (VFLG$walls & 0x100) == 256) {
             size$walls();
             if ($walls == TypeInfo.getTypeInfo().emptySequence) {
-                $walls = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$walls);
+                $walls = new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$walls);
             }
         }
         return $walls;
     }
 
     public Wall elem$walls(int pos$) {
-        return (Wall) $walls.get(pos$);
+        return $walls.get(pos$);
     }
 
     public int size$walls() {
@@ -203,14 +203,14 @@ public class Field extends FXBase implements FXObject {
         if ($points == TypeInfo.getTypeInfo().emptySequence && (VFLG$points & 0x100) == 256) {
             size$points();
             if ($points == TypeInfo.getTypeInfo().emptySequence) {
-                $points = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$points);
+                $points = new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$points);
             }
         }
         return $points;
     }
 
     public Point elem$points(int pos$) {
-        return (Point) $points.get(pos$);
+        return $points.get(pos$);
     }
 
     public int size$points() {
@@ -265,14 +265,14 @@ public class Field extends FXBase implements FXObject {
         if ($ghosts == TypeInfo.getTypeInfo().emptySequence && (VFLG$ghosts & 0x100) == 256) {
             size$ghosts();
             if ($ghosts == TypeInfo.getTypeInfo().emptySequence) {
-                $ghosts = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$ghosts);
+                $ghosts = new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$ghosts);
             }
         }
         return $ghosts;
     }
 
     public Ghost elem$ghosts(int pos$) {
-        return (Ghost) $ghosts.get(pos$);
+        return $ghosts.get(pos$);
     }
 
     public int size$ghosts() {

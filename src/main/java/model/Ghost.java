@@ -183,14 +183,14 @@ public class Ghost extends FXBase implements FXObject {
         if ($walls == TypeInfo.getTypeInfo().emptySequence && (VFLG$walls & 256) == 256) {
             size$walls();
             if ($walls == TypeInfo.getTypeInfo().emptySequence) {
-                $walls = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$walls);
+                $walls = new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$walls);
             }
         }
         return $walls;
     }
     
     public Wall elem$walls( final int pos ) {
-        return (Wall) $walls.get(pos);
+        return $walls.get(pos);
     }
     
     public int size$walls() {

@@ -260,14 +260,14 @@ public class PacMan extends FXBase implements FXObject {
         if ($walls == TypeInfo.getTypeInfo().emptySequence && (VFLG$walls & 0x100) == 256) {
             size$walls();
             if ($walls == TypeInfo.getTypeInfo().emptySequence) {
-                $walls = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$walls);
+                $walls = new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$walls);
             }
         }
         return $walls;
     }
 
     public Wall elem$walls(int pos$) {
-        return (Wall) $walls.get(pos$);
+        return $walls.get(pos$);
     }
 
     public int size$walls() {
@@ -289,14 +289,14 @@ public class PacMan extends FXBase implements FXObject {
         if ($points == TypeInfo.getTypeInfo().emptySequence && (VFLG$points & 0x100) == 256) {
             size$points();
             if ($points == TypeInfo.getTypeInfo().emptySequence) {
-                $points = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$points);
+                $points = new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$points);
             }
         }
         return $points;
     }
 
     public Point elem$points(int pos$) {
-        return (Point) $points.get(pos$);
+        return $points.get(pos$);
     }
 
     public int size$points() {

@@ -310,9 +310,9 @@ public class Point extends FXBase implements FXObject {
     public String toString() {
         Point $this = this;
         if ($this.get$available()) {
-            return (String)String.format("g(%s/%s)", Integer.valueOf($this.get$x()), Integer.valueOf($this.get$y()));
+            return String.format("g(%s/%s)", Integer.valueOf($this.get$x()), Integer.valueOf($this.get$y()));
         } else {
-            return (String)("");
+            return "";
         }
     }
     @Public() 
@@ -322,7 +322,7 @@ public class Point extends FXBase implements FXObject {
             && ($this.get$y() == (point != null ? ((Point)point).get$y() : 0))))) {
             return true;
         } else {
-            return (boolean)false;
+            return false;
         }
     }
     @Public() 

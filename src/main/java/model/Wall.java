@@ -147,13 +147,13 @@ public class Wall extends FXBase implements FXObject {
             && ($this.get$y() == (wall != null ? ((Wall)wall).get$y() : 0))))) {
             return true;
         } else {
-            return (boolean)false;
+            return false;
         }
     }
     @Public() 
     public String toString() {
         Wall $this = this;
-        return (String)String.format("(%s/%s) ", Integer.valueOf($this.get$x()), Integer.valueOf($this.get$y()));
+        return String.format("(%s/%s) ", Integer.valueOf($this.get$x()), Integer.valueOf($this.get$y()));
     }
     @Public()
     public int hashCode() {

@@ -24,7 +24,7 @@ final class Main$Main$Script$1Group$ObjLit$4 extends Group implements FXObject {
             } 
             return Main.elem$$content$ol$3(p$);
         } else {
-            return (Node) $content.get(p$);
+            return $content.get(p$);
         }
     }
 

@@ -748,7 +748,7 @@ public class Main extends FXBase implements FXObject {
             if ((Main$Script.VFLG$$content$ol$3 & 0x100) == 256) {
                 size$$content$ol$3();
                 if ($$content$ol$3 == TypeInfo.getTypeInfo().emptySequence) {
-                    $$content$ol$3 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), $script$src$Main$, 16);
+                    $$content$ol$3 = new SequenceRef(TypeInfo.getTypeInfo(), $script$src$Main$, 16);
                 }
             }
         }

@@ -626,7 +626,7 @@ public class FieldNode extends CustomNode implements FXObject {
             if ((this.VFLG$_$O & 0x100) == 0x100) {
                 this.size$_$O();
                 if (this.$_$O == TypeInfo.getTypeInfo().emptySequence) {
-                    this.$_$O = (Sequence)new SequenceRef(TypeInfo.getTypeInfo(), this, FieldNode.VOFF$_$O);
+                    this.$_$O = new SequenceRef(TypeInfo.getTypeInfo(), this, FieldNode.VOFF$_$O);
                 }
             }
         }
@@ -683,7 +683,7 @@ public class FieldNode extends CustomNode implements FXObject {
             if ((this.VFLG$FieldNode$ghostNodes & 0x100) == 0x100) {
                 this.size$FieldNode$ghostNodes();
                 if (this.$FieldNode$ghostNodes == TypeInfo.getTypeInfo().emptySequence) {
-                    this.$FieldNode$ghostNodes = (Sequence)new SequenceRef(TypeInfo.getTypeInfo(), this, FieldNode.VOFF$FieldNode$ghostNodes);
+                    this.$FieldNode$ghostNodes = new SequenceRef(TypeInfo.getTypeInfo(), this, FieldNode.VOFF$FieldNode$ghostNodes);
                 }
             }
         }
@@ -702,11 +702,11 @@ public class FieldNode extends CustomNode implements FXObject {
             if (this.$helper$ghostNodes == null) {
                 this.size$FieldNode$ghostNodes();
             }
-            return (GhostNode)this.$helper$ghostNodes.get(pos);
+            return this.$helper$ghostNodes.get(pos);
         }
         else {
             // Without bit 0x100, elements are read straight from the stored sequence.
-            return (GhostNode)this.$FieldNode$ghostNodes.get(pos);
+            return this.$FieldNode$ghostNodes.get(pos);
         }
     }
 
@@ -3697,7 +3697,7 @@ public class FieldNode extends CustomNode implements FXObject {
         if ($_$R == TypeInfo.getTypeInfo().emptySequence && (VFLG$_$R & 0x100) == 256) {
             size$_$R();
             if ($_$R == TypeInfo.getTypeInfo().emptySequence) {
-                $_$R = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$_$R);
+                $_$R = new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$_$R);
             }
         }
         return $_$R;
@@ -3751,7 +3751,7 @@ public class FieldNode extends CustomNode implements FXObject {
         if ($wallNodes == TypeInfo.getTypeInfo().emptySequence && (VFLG$wallNodes & 0x100) == 256) {
             size$wallNodes();
             if ($wallNodes == TypeInfo.getTypeInfo().emptySequence) {
-                $wallNodes = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$wallNodes);
+                $wallNodes = new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$wallNodes);
             }
         }
         return $wallNodes;
@@ -3850,7 +3850,7 @@ public class FieldNode extends CustomNode implements FXObject {
         if ($_$U == TypeInfo.getTypeInfo().emptySequence && (VFLG$_$U & 0x100) == 256) {
             size$_$U();
             if ($_$U == TypeInfo.getTypeInfo().emptySequence) {
-                $_$U = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$_$U);
+                $_$U = new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$_$U);
             }
         }
         return $_$U;
@@ -3899,7 +3899,7 @@ public class FieldNode extends CustomNode implements FXObject {
         if ($FieldNode$pointNodes == TypeInfo.getTypeInfo().emptySequence && (VFLG$FieldNode$pointNodes & 0x100) == 256) {
             size$FieldNode$pointNodes();
             if ($FieldNode$pointNodes == TypeInfo.getTypeInfo().emptySequence) {
-                $FieldNode$pointNodes = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this,
+                $FieldNode$pointNodes = new SequenceRef(TypeInfo.getTypeInfo(), this,
                         VOFF$FieldNode$pointNodes);
             }
         }
@@ -6213,7 +6213,7 @@ public class FieldNode extends CustomNode implements FXObject {
                 if (rowNodes == TypeInfo.getTypeInfo().emptySequence && (VFLG$rowNodes & 0x100) == 0x100) {
                     sizeRowNodes();
                     if (rowNodes == TypeInfo.getTypeInfo().emptySequence) {
-                        rowNodes = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$rowNodes);
+                        rowNodes = new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$rowNodes);
                     }
                 }
                 return rowNodes;
@@ -6396,7 +6396,7 @@ public class FieldNode extends CustomNode implements FXObject {
                 if (columnNodes == TypeInfo.getTypeInfo().emptySequence && (VFLG$columnNodes & 0x100) == 0x100) {
                     sizeColumnNodes();
                     if (columnNodes == TypeInfo.getTypeInfo().emptySequence) {
-                        columnNodes = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$columnNodes);
+                        columnNodes = new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$columnNodes);
                     }
                 }
                 return columnNodes;
@@ -6515,7 +6515,7 @@ public class FieldNode extends CustomNode implements FXObject {
                 if (contentNodes == TypeInfo.getTypeInfo().emptySequence && (VFLG$contentNodes & 0x100) == 0x100) {
                     sizeContentNodes();
                     if (contentNodes == TypeInfo.getTypeInfo().emptySequence) {
-                        contentNodes = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$contentNodes);
+                        contentNodes = new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$contentNodes);
                     }
                 }
                 return contentNodes;
@@ -6801,7 +6801,7 @@ public class FieldNode extends CustomNode implements FXObject {
                             }
                             return receiver.elemContentNodes(pos);
                         } else {
-                            return (Node) $content.get(pos);
+                            return $content.get(pos);
                         }
                     }
 
@@ -7084,7 +7084,7 @@ public class FieldNode extends CustomNode implements FXObject {
                 if (ghostNodes == TypeInfo.getTypeInfo().emptySequence && (VFLG$ghostNodes & 0x100) == 0x100) {
                     sizeGhostNodes();
                     if (ghostNodes == TypeInfo.getTypeInfo().emptySequence) {
-                        ghostNodes = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$ghostNodes);
+                        ghostNodes = new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$ghostNodes);
                     }
                 }
                 return ghostNodes;
@@ -7200,7 +7200,7 @@ public class FieldNode extends CustomNode implements FXObject {
                 if (pointNodes == TypeInfo.getTypeInfo().emptySequence && (VFLG$pointNodes & 0x100) == 0x100) {
                     sizePointNodes();
                     if (pointNodes == TypeInfo.getTypeInfo().emptySequence) {
-                        pointNodes = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$pointNodes);
+                        pointNodes = new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$pointNodes);
                     }
                 }
                 return pointNodes;
@@ -7380,7 +7380,7 @@ public class FieldNode extends CustomNode implements FXObject {
                 if (contentNodes == TypeInfo.getTypeInfo().emptySequence && (VFLG$contentNodes & 0x100) == 0x100) {
                     sizeContentNodes();
                     if (contentNodes == TypeInfo.getTypeInfo().emptySequence) {
-                        contentNodes = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$contentNodes);
+                        contentNodes = new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$contentNodes);
                     }
                 }
                 return contentNodes;
@@ -7666,7 +7666,7 @@ public class FieldNode extends CustomNode implements FXObject {
                             }
                             return receiver.elemContentNodes(pos);
                         } else {
-                            return (Node) $content.get(pos);
+                            return $content.get(pos);
                         }
                     }
 
@@ -7861,7 +7861,7 @@ public class FieldNode extends CustomNode implements FXObject {
                 if (pointNodes == TypeInfo.getTypeInfo().emptySequence && (VFLG$pointNodes & 0x100) == 0x100) {
                     sizePointNodes();
                     if (pointNodes == TypeInfo.getTypeInfo().emptySequence) {
-                        pointNodes = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$pointNodes);
+                        pointNodes = new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$pointNodes);
                     }
                 }
                 return pointNodes;
@@ -8037,7 +8037,7 @@ public class FieldNode extends CustomNode implements FXObject {
                 if (ghostNodes == TypeInfo.getTypeInfo().emptySequence && (VFLG$ghostNodes & 0x100) == 0x100) {
                     sizeGhostNodes();
                     if (ghostNodes == TypeInfo.getTypeInfo().emptySequence) {
-                        ghostNodes = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$ghostNodes);
+                        ghostNodes = new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$ghostNodes);
                     }
                 }
                 return ghostNodes;
@@ -8208,7 +8208,7 @@ public class FieldNode extends CustomNode implements FXObject {
                 if (contentNodes == TypeInfo.getTypeInfo().emptySequence && (VFLG$contentNodes & 0x100) == 0x100) {
                     sizeContentNodes();
                     if (contentNodes == TypeInfo.getTypeInfo().emptySequence) {
-                        contentNodes = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$contentNodes);
+                        contentNodes = new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$contentNodes);
                     }
                 }
                 return contentNodes;
@@ -8490,7 +8490,7 @@ public class FieldNode extends CustomNode implements FXObject {
                             }
                             return receiver.elemContentNodes(pos);
                         } else {
-                            return (Node) $content.get(pos);
+                            return $content.get(pos);
                         }
                     }
 
@@ -8803,7 +8803,7 @@ public class FieldNode extends CustomNode implements FXObject {
                 if (rowNodes == TypeInfo.getTypeInfo().emptySequence && (VFLG$rowNodes & 0x100) == 0x100) {
                     sizeRowNodes();
                     if (rowNodes == TypeInfo.getTypeInfo().emptySequence) {
-                        rowNodes = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$rowNodes);
+                        rowNodes = new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$rowNodes);
                     }
                 }
                 return rowNodes;
@@ -8959,7 +8959,7 @@ public class FieldNode extends CustomNode implements FXObject {
                 if (columnNodes == TypeInfo.getTypeInfo().emptySequence && (VFLG$columnNodes & 0x100) == 0x100) {
                     sizeColumnNodes();
                     if (columnNodes == TypeInfo.getTypeInfo().emptySequence) {
-                        columnNodes = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$columnNodes);
+                        columnNodes = new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$columnNodes);
                     }
                 }
                 return columnNodes;
@@ -9064,7 +9064,7 @@ public class FieldNode extends CustomNode implements FXObject {
                 if (contentNodes == TypeInfo.getTypeInfo().emptySequence && (VFLG$contentNodes & 0x100) == 0x100) {
                     sizeContentNodes();
                     if (contentNodes == TypeInfo.getTypeInfo().emptySequence) {
-                        contentNodes = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$contentNodes);
+                        contentNodes = new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$contentNodes);
                     }
                 }
                 return contentNodes;
@@ -9329,7 +9329,7 @@ public class FieldNode extends CustomNode implements FXObject {
                             }
                             return GridLayer.this.elemContentNodes(pos);
                         } else {
-                            return (Node) $content.get(pos);
+                            return $content.get(pos);
                         }
                     }
 
@@ -9434,7 +9434,7 @@ public class FieldNode extends CustomNode implements FXObject {
                             }
                             return GridLayer.this.elemContentNodes(pos);
                         } else {
-                            return (Node) $content.get(pos);
+                            return $content.get(pos);
                         }
                     }
 
@@ -9654,7 +9654,7 @@ public class FieldNode extends CustomNode implements FXObject {
                 if (pointNodes == TypeInfo.getTypeInfo().emptySequence && (VFLG$pointNodes & 0x100) == 0x100) {
                     sizePointNodes();
                     if (pointNodes == TypeInfo.getTypeInfo().emptySequence) {
-                        pointNodes = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$pointNodes);
+                        pointNodes = new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$pointNodes);
                     }
                 }
                 return pointNodes;
@@ -9832,7 +9832,7 @@ public class FieldNode extends CustomNode implements FXObject {
                 if (ghostNodes == TypeInfo.getTypeInfo().emptySequence && (VFLG$ghostNodes & 0x100) == 0x100) {
                     sizeGhostNodes();
                     if (ghostNodes == TypeInfo.getTypeInfo().emptySequence) {
-                        ghostNodes = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$ghostNodes);
+                        ghostNodes = new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$ghostNodes);
                     }
                 }
                 return ghostNodes;
@@ -10074,7 +10074,7 @@ public class FieldNode extends CustomNode implements FXObject {
                 if (contentNodes == TypeInfo.getTypeInfo().emptySequence && (VFLG$contentNodes & 0x100) == 0x100) {
                     sizeContentNodes();
                     if (contentNodes == TypeInfo.getTypeInfo().emptySequence) {
-                        contentNodes = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$contentNodes);
+                        contentNodes = new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$contentNodes);
                     }
                 }
                 return contentNodes;
@@ -10378,7 +10378,7 @@ public class FieldNode extends CustomNode implements FXObject {
                             }
                             return FullLayer.this.elemContentNodes(pos);
                         } else {
-                            return (Node) $content.get(pos);
+                            return $content.get(pos);
                         }
                     }
 

@@ -815,7 +815,7 @@ public class GhostNode extends CustomNode implements FXObject
     }
 
     public static void invalidate$__DIR__(int varNum) {
-        int VBIT$ = (int)(((GhostNode$Script.VFLG$__DIR__ & 7)));
+        int VBIT$ = GhostNode$Script.VFLG$__DIR__ & 7;
         if (((VBIT$ & varNum)) == VBIT$) {
             // keep the upper flag bits and store the phase's state bits in the low bits
             GhostNode$Script.VFLG$__DIR__ = ((short)(((GhostNode$Script.VFLG$__DIR__ & -8) | (varNum >> 4))));

@@ -22,7 +22,7 @@ final class GhostNode1Local1GroupObjLitClosure77x12 extends Group implements FXO
             }
             return owner.elem$Local$77$$content$ol$6($pos);
         } else {
-            return (Node) $content.get($pos);
+            return $content.get($pos);
         }
     }
 

@@ -29,7 +29,7 @@ final class GhostNode1Local1ShapeSubtractObjLitClosure77x10 extends javafx.scene
             }
             return this.owner.elem$Local$77$$a$ol$0(i);
         }
-        return (javafx.scene.shape.Shape)$a.get(i);
+        return $a.get(i);
     }
     
     public int size$a() {
@@ -41,8 +41,8 @@ final class GhostNode1Local1ShapeSubtractObjLitClosure77x10 extends javafx.scene
             final int size = this.owner.size$Local$77$$a$ol$0();
             if ((VFLG$a & 0x80) == 0) {
                 VFLG$a |= 0x98;
-                invalidate$a((int)0, -1000, -1000, (int)65);
-                invalidate$a((int)0, (int)0, (int)size, (int)92);
+                invalidate$a(0, -1000, -1000, 65);
+                invalidate$a(0, 0, size, 92);
             }
             return size;
         }
@@ -60,7 +60,7 @@ final class GhostNode1Local1ShapeSubtractObjLitClosure77x10 extends javafx.scene
             }
             return this.owner.elem$Local$77$$b$ol$1(i);
         }
-        return (javafx.scene.shape.Shape)$b.get(i);
+        return $b.get(i);
     }
     
     public int size$b() {
@@ -72,8 +72,8 @@ final class GhostNode1Local1ShapeSubtractObjLitClosure77x10 extends javafx.scene
             final int size = this.owner.size$Local$77$$b$ol$1();
             if ((VFLG$b & 0x80) == 0) {
                 VFLG$b |= 0x98;
-                invalidate$b((int)0, -1000, -1000, (int)65);
-                invalidate$b((int)0, (int)0, (int)size, (int)92);
+                invalidate$b(0, -1000, -1000, 65);
+                invalidate$b(0, 0, size, 92);
             }
             return size;
         }
@@ -114,9 +114,9 @@ final class GhostNode1Local1ShapeSubtractObjLitClosure77x10 extends javafx.scene
         final int flags = VFLG$fill;
         VFLG$fill |= 0x18;
         if (oldValue != newValue || (flags & 0x10) == 0) {
-            invalidate$fill((int)97);
+            invalidate$fill(97);
             this.$fill = newValue;
-            invalidate$fill((int)94);
+            invalidate$fill(94);
             onReplace$fill(oldValue, newValue);
         }
         VFLG$fill = (short)(VFLG$fill & ~7 | 1);
@@ -127,8 +127,8 @@ final class GhostNode1Local1ShapeSubtractObjLitClosure77x10 extends javafx.scene
     public void applyDefaults$(final int varNum) {
         if (varTestBits$(varNum, 0x38, 8)) {
             if (VOFF$fill == varNum) {
-                invalidate$fill((int)65);
-                invalidate$fill((int)92);
+                invalidate$fill(65);
+                invalidate$fill(92);
                 if ((VFLG$fill & 0x440) != 0) {
                     get$fill();
                 }
@@ -158,9 +158,9 @@ final class GhostNode1Local1ShapeSubtractObjLitClosure77x10 extends javafx.scene
     @Override
     public void initVars$() {
         super.initVars$();
-        com.sun.javafx.runtime.FXBase.addDependent$(owner, (int)26, this, DEP$$_$$a$ol$0);
-        com.sun.javafx.runtime.FXBase.addDependent$(owner, (int)47, this, DEP$$_$$b$ol$1);
-        com.sun.javafx.runtime.FXBase.addDependent$(owner, (int)49, this, DEP$$_$$fill$ol$2);
+        com.sun.javafx.runtime.FXBase.addDependent$(owner, 26, this, DEP$$_$$a$ol$0);
+        com.sun.javafx.runtime.FXBase.addDependent$(owner, 47, this, DEP$$_$$b$ol$1);
+        com.sun.javafx.runtime.FXBase.addDependent$(owner, 49, this, DEP$$_$$fill$ol$2);
     }
     private static int dependencyCount = -1;
     public static int DCNT$() {
@@ -171,7 +171,7 @@ final class GhostNode1Local1ShapeSubtractObjLitClosure77x10 extends javafx.scene
             DEP$$_$$b$ol$1 = depCount - 2;
             DEP$$_$$a$ol$0 = depCount - 3;
         }
-        return (int)dependencyCount;
+        return dependencyCount;
     }
     public static int DEP$$_$$fill$ol$2;
     public static int DEP$$_$$b$ol$1;
@@ -182,21 +182,21 @@ final class GhostNode1Local1ShapeSubtractObjLitClosure77x10 extends javafx.scene
         switch (n - dependencyCount) {
         case -3: {
             if (source$ == this.owner) {
-                invalidate$a((int)startPos, (int)endPos, (int)newLength, (int)phase);
+                invalidate$a(startPos, endPos, newLength, phase);
                 return true;
             }
             break;
         }
         case -2: {
             if (source$ == this.owner) {
-                invalidate$b((int)startPos, (int)endPos, (int)newLength, (int)phase);
+                invalidate$b(startPos, endPos, newLength, phase);
                 return true;
             }
             break;
         }
         case -1: {
             if (source$ == this.owner) {
-                invalidate$fill((int)phase);
+                invalidate$fill(phase);
                 return true;
             }
             break;

@@ -180,7 +180,7 @@ import model.Ghost;
     private @ScriptPrivate @SourceName("_$X1") int $_$X1 = -1000;
     private @ScriptPrivate @SourceName("_$Y1") int $_$Y1 = 0;
     private @ScriptPrivate @SourceName("_$Z1") boolean $_$Z1 = false;
-    private @ScriptPrivate @SourceName("_$02") Sequence<? extends Float> $_$02 = (Sequence) TypeInfo.Float.emptySequence;
+    private @ScriptPrivate @SourceName("_$02") Sequence<? extends Float> $_$02 = TypeInfo.Float.emptySequence;
     private @ScriptPrivate @SourceName("_$12") Polygon $_$12;
 
 // The left dot's x is pivot.x minus 0.16 * BLOCKSIZE.
@@ -1026,7 +1026,7 @@ import model.Ghost;
                 && (VFLG$Local$77$$content$ol$6 & 0x100) == 256) {
             size$Local$77$$content$ol$6();
             if ($Local$77$$content$ol$6 == TypeInfo.getTypeInfo().emptySequence) {
-                $Local$77$$content$ol$6 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, 14);
+                $Local$77$$content$ol$6 = new SequenceRef(TypeInfo.getTypeInfo(), this, 14);
             }
         }
         return $Local$77$$content$ol$6;
@@ -1641,7 +1641,7 @@ import model.Ghost;
         if ($Local$77$$a$ol$0 == TypeInfo.getTypeInfo().emptySequence && (VFLG$Local$77$$a$ol$0 & 0x100) == 256) {
             size$Local$77$$a$ol$0();
             if ($Local$77$$a$ol$0 == TypeInfo.getTypeInfo().emptySequence) {
-                $Local$77$$a$ol$0 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, 26);
+                $Local$77$$a$ol$0 = new SequenceRef(TypeInfo.getTypeInfo(), this, 26);
             }
         }
         return $Local$77$$a$ol$0;
@@ -2338,7 +2338,7 @@ import model.Ghost;
         if ($_$02 == TypeInfo.Float.emptySequence && (VFLG$_$02 & 0x100) == 256) {
             size$_$02();
             if ($_$02 == TypeInfo.Float.emptySequence) {
-                $_$02 = (Sequence) new SequenceRef(TypeInfo.Float, this, 37);
+                $_$02 = new SequenceRef(TypeInfo.Float, this, 37);
             }
         }
         return $_$02;
@@ -2611,7 +2611,7 @@ import model.Ghost;
                 for (int i$=0; i$<count$; ++i$) {
                     {
                         $newValue$.varChangeBits$(i$, 0, 8);
-                        switch ((int)map$[i$]) {
+                        switch (map$[i$]) {
                             case 1:
                                 $newValue$.set$centerX(new$leftX);
                                 break;
@@ -2812,7 +2812,7 @@ import model.Ghost;
                 for (int i$=0; i$<count$; ++i$) {
                     {
                         $newValue$.varChangeBits$(i$, 0, 8);
-                        switch ((int)map$[i$]) {
+                        switch (map$[i$]) {
                             case 1:
                                 $newValue$.set$centerX(new$rightX);
                                 break;
@@ -2894,7 +2894,7 @@ import model.Ghost;
         if ($Local$77$$b$ol$1 == TypeInfo.getTypeInfo().emptySequence && (VFLG$Local$77$$b$ol$1 & 0x100) == 256) {
             size$Local$77$$b$ol$1();
             if ($Local$77$$b$ol$1 == TypeInfo.getTypeInfo().emptySequence) {
-                $Local$77$$b$ol$1 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, 47);
+                $Local$77$$b$ol$1 = new SequenceRef(TypeInfo.getTypeInfo(), this, 47);
             }
         }
         return $Local$77$$b$ol$1;
@@ -3182,13 +3182,13 @@ import model.Ghost;
     @Override
     public void initVars$() {
         super.initVars$();
-        FXBase.addDependent$(this.this$0, GhostNode.VOFF$xAnim, (FXObject)this, 0);
-        FXBase.addDependent$(this.this$0, GhostNode.VOFF$yAnim, (FXObject)this, 1);
-        FXBase.addDependent$(this.this$0, GhostNode.VOFF$ghost, (FXObject)this, 2);
-        FXBase.addDependent$(this.this$0, GhostNode.VOFF$victim, (FXObject)this, 3);
-        FXBase.addDependent$(FieldNode.$script$view$FieldNode$, FieldNode.FieldNode$Script.VOFF$BLOCKSIZE, (FXObject)this, 4);
-        FXBase.addDependent$(GhostNode.$script$view$GhostNode$, GhostNode.GhostNode$Script.VOFF$__DIR__, (FXObject)this, 5);
-        FXBase.addDependent$(Color.$script$javafx$scene$paint$Color$, Color.Color$Script.VOFF$BLUE, (FXObject)this, 6);
+        FXBase.addDependent$(this.this$0, GhostNode.VOFF$xAnim, this, 0);
+        FXBase.addDependent$(this.this$0, GhostNode.VOFF$yAnim, this, 1);
+        FXBase.addDependent$(this.this$0, GhostNode.VOFF$ghost, this, 2);
+        FXBase.addDependent$(this.this$0, GhostNode.VOFF$victim, this, 3);
+        FXBase.addDependent$(FieldNode.$script$view$FieldNode$, FieldNode.FieldNode$Script.VOFF$BLOCKSIZE, this, 4);
+        FXBase.addDependent$(GhostNode.$script$view$GhostNode$, GhostNode.GhostNode$Script.VOFF$__DIR__, this, 5);
+        FXBase.addDependent$(Color.$script$javafx$scene$paint$Color$, Color.Color$Script.VOFF$BLUE, this, 6);
     }
 
     public static int DCNT$() {

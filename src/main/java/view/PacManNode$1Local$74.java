@@ -159,11 +159,11 @@ import javafx.scene.shape.Shape;
     @Override
     public void initVars$() {
         super.initVars$();
-        FXBase.addDependent$(this.this$0, PacManNode.VOFF$xAnim, (FXObject)this, 0);
-        FXBase.addDependent$(this.this$0, PacManNode.VOFF$yAnim, (FXObject)this, 1);
-        FXBase.addDependent$(this.this$0, PacManNode.VOFF$PacManNode$sliderDegree, (FXObject)this, 2);
-        FXBase.addDependent$(this.this$0, PacManNode.VOFF$PacManNode$offset, (FXObject)this, 3);
-        FXBase.addDependent$(this.this$0, PacManNode.VOFF$PacManNode$length, (FXObject)this, 4);
+        FXBase.addDependent$(this.this$0, PacManNode.VOFF$xAnim, this, 0);
+        FXBase.addDependent$(this.this$0, PacManNode.VOFF$yAnim, this, 1);
+        FXBase.addDependent$(this.this$0, PacManNode.VOFF$PacManNode$sliderDegree, this, 2);
+        FXBase.addDependent$(this.this$0, PacManNode.VOFF$PacManNode$offset, this, 3);
+        FXBase.addDependent$(this.this$0, PacManNode.VOFF$PacManNode$length, this, 4);
     }
 
     public static int DCNT$() {

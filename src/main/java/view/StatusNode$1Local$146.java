@@ -309,7 +309,7 @@ import javafx.scene.image.ImageView;
         if (bins == TypeInfo.getTypeInfo().emptySequence && (VFLG$bins & 0x100) == 256) {
             size$bins();
             if (bins == TypeInfo.getTypeInfo().emptySequence) {
-                bins = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, 4);
+                bins = new SequenceRef(TypeInfo.getTypeInfo(), this, 4);
             }
         }
         return bins;
@@ -394,7 +394,7 @@ import javafx.scene.image.ImageView;
                 && (VFLG$Local$146$$content$ol$1 & 0x100) == 256) {
             size$Local$146$$content$ol$1();
             if ($Local$146$$content$ol$1 == TypeInfo.getTypeInfo().emptySequence) {
-                $Local$146$$content$ol$1 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, 5);
+                $Local$146$$content$ol$1 = new SequenceRef(TypeInfo.getTypeInfo(), this, 5);
             }
         }
         return $Local$146$$content$ol$1;

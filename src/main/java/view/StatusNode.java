@@ -495,14 +495,14 @@ public class StatusNode extends CustomNode implements FXObject {
         if ($StatusNode$binScore == TypeInfo.getTypeInfo().emptySequence && (VFLG$StatusNode$binScore & 0x100) == 256) {
             size$StatusNode$binScore();
             if ($StatusNode$binScore == TypeInfo.getTypeInfo().emptySequence) {
-                $StatusNode$binScore = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$StatusNode$binScore);
+                $StatusNode$binScore = new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$StatusNode$binScore);
             }
         }
         return $StatusNode$binScore;
     }
     public ImageView elem$StatusNode$binScore(int pos$)
     {
-        return (ImageView) $StatusNode$binScore.get(pos$);
+        return $StatusNode$binScore.get(pos$);
     }
     public int size$StatusNode$binScore()
     {
@@ -1399,7 +1399,7 @@ public class StatusNode extends CustomNode implements FXObject {
 
             case -5: 
                 {
-                    $StatusNode$tmp = (Sequence) (Sequence) Sequences.incrementSharing(TypeInfo.getTypeInfo().emptySequence);
+                    $StatusNode$tmp = (Sequence) Sequences.incrementSharing(TypeInfo.getTypeInfo().emptySequence);
                 }
                 return;
 

@@ -25,7 +25,7 @@ final class StatusNode1Local1GroupObjLitClosure146x19 extends Group implements F
             }
             return owner.elem$Local$146$$content$ol$1($index);
         }
-        return ((Node) $content.get($index));
+        return $content.get($index);
     }
     public int size$content() {
         if ((VFLG$content & 0x100) == 256) {

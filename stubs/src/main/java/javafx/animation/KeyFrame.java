@@ -92,7 +92,7 @@ public class KeyFrame extends FXBase {
     }
 
     public KeyValue elem$values(int pos$) {
-        return (KeyValue) $values.get(pos$);
+        return $values.get(pos$);
     }
 
     public void invalidate$values(int startPos$, int endPos$, int newLength$, int phase$) {

@@ -66,7 +66,7 @@ public class Timeline extends FXBase {
     }
 
     public KeyFrame elem$keyFrames(int pos$) {
-        return (KeyFrame) $keyFrames.get(pos$);
+        return $keyFrames.get(pos$);
     }
 
     public void invalidate$keyFrames(int startPos$, int endPos$, int newLength$, int phase$) {

@@ -42,7 +42,7 @@ public class Group extends Node {
     }
 
     public Node elem$content(int pos$) {
-        return (Node) $content.get(pos$);
+        return $content.get(pos$);
     }
 
     public void invalidate$content(int startPos$, int endPos$, int newLength$, int phase$) {

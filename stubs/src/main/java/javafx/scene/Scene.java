@@ -46,7 +46,7 @@ public class Scene extends FXBase {
     }
 
     public Node elem$content(int pos$) {
-        return (Node) $content.get(pos$);
+        return $content.get(pos$);
     }
 
     public void invalidate$content(int startPos$, int endPos$, int newLength$, int phase$) {

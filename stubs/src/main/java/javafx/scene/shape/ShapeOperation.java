@@ -45,7 +45,7 @@ abstract class ShapeOperation extends Shape {
     }
 
     public Shape elem$a(int pos$) {
-        return (Shape) $a.get(pos$);
+        return $a.get(pos$);
     }
 
     public void invalidate$a(int startPos$, int endPos$, int newLength$, int phase$) {
@@ -59,7 +59,7 @@ abstract class ShapeOperation extends Shape {
     }
 
     public Shape elem$b(int pos$) {
-        return (Shape) $b.get(pos$);
+        return $b.get(pos$);
     }
 
     public void invalidate$b(int startPos$, int endPos$, int newLength$, int phase$) {
