@@ -291,30 +291,18 @@ final class Main1LocalClosure extends FXBase implements FXObject {
 
     @ScriptPrivate
     public Stage doit$$0() {
-        Main1LocalClosure receiver = this;
-        Main.Main$Script gridSizeScript = Main.$script$pacman$Main$;
-        Main.Main$Script gridSizeTarget = Main.$script$pacman$Main$;
         Main.Main$Script.VFLG$gridSize = (short) (Main.Main$Script.VFLG$gridSize & ~0x38 | 8);
         Main.$script$pacman$Main$.applyDefaults$(1);
-        Main.Main$Script sizeXScript = Main.$script$pacman$Main$;
-        Main.Main$Script sizeXTarget = Main.$script$pacman$Main$;
         Main.Main$Script.VFLG$sizeX = (short) (Main.Main$Script.VFLG$sizeX & ~0x38 | 8);
         Main.$script$pacman$Main$.applyDefaults$(2);
-        Main.Main$Script sizeYScript = Main.$script$pacman$Main$;
-        Main.Main$Script sizeYTarget = Main.$script$pacman$Main$;
         Main.Main$Script.VFLG$sizeY = (short) (Main.Main$Script.VFLG$sizeY & ~0x38 | 8);
         Main.$script$pacman$Main$.applyDefaults$(3);
-        Main.Main$Script packmanScript = Main.$script$pacman$Main$;
-        Main.Main$Script packmanTarget = Main.$script$pacman$Main$;
         Main.Main$Script.VFLG$packman = (short) (Main.Main$Script.VFLG$packman & ~0x38 | 8);
         Main.$script$pacman$Main$.applyDefaults$(4);
-        Main.Main$Script gridScript = Main.$script$pacman$Main$;
-        Main.Main$Script gridTarget = Main.$script$pacman$Main$;
         Main.Main$Script.VFLG$grid = (short) (Main.Main$Script.VFLG$grid & ~0x38 | 8);
         Main.$script$pacman$Main$.applyDefaults$(5);
         // Vertical grid lines, one per pacman diameter.
         ObjectArraySequence<Line> lines = new ObjectArraySequence(TypeInfo.getTypeInfo());
-        int xUpper = 10;
         for (int xIndex = 0; xIndex <= 10; xIndex++) {
             int x = xIndex;
             Line line = new Line(true);
@@ -376,19 +364,13 @@ final class Main1LocalClosure extends FXBase implements FXObject {
             lines.add(element);
         }
         Main.$grid = Sequences.insert(Main.get$grid(), lines);
-        Main.Main$Script moveScript = Main.$script$pacman$Main$;
-        Main.Main$Script moveTarget = Main.$script$pacman$Main$;
         Main.Main$Script.VFLG$move = (short) (Main.Main$Script.VFLG$move & ~0x38 | 8);
         Main.$script$pacman$Main$.applyDefaults$(6);
         if (Main.get$move() != null) {
             Main.get$move().play();
         }
-        Main.Main$Script paintXScript = Main.$script$pacman$Main$;
-        Main.Main$Script paintXTarget = Main.$script$pacman$Main$;
         Main.Main$Script.VFLG$paintX = (short) (Main.Main$Script.VFLG$paintX & ~0x38 | 8);
         Main.$script$pacman$Main$.applyDefaults$(7);
-        Main.Main$Script axScript = Main.$script$pacman$Main$;
-        Main.Main$Script axTarget = Main.$script$pacman$Main$;
         Main.Main$Script.VFLG$ax = (short) (Main.Main$Script.VFLG$ax & ~0x38 | 8);
         Main.$script$pacman$Main$.applyDefaults$(9);
         if (Main.get$ax() != null) {

@@ -326,8 +326,6 @@ public class FieldNode extends CustomNode implements FXObject {
         public int varChangeBits$(final int varNum, final int clear, final int set) {
             switch (varNum - FieldNode$Script.VCNT$) {
                 case -1: {
-                    final FieldNode$Script script = FieldNode.$script$view$FieldNode$;
-                    final FieldNode$Script script1 = FieldNode.$script$view$FieldNode$;
                     // Clears the requested bits, then sets the new ones, on the single static flag
                     // word, and returns the resulting value.
                     return FieldNode$Script.VFLG$BLOCKSIZE = (short)((FieldNode$Script.VFLG$BLOCKSIZE & ~clear) | set);
@@ -4536,7 +4534,6 @@ public class FieldNode extends CustomNode implements FXObject {
                              */
                             @ScriptPrivate
                             public ForPart$20 doit$$19() {
-                                ForPart$20 receiver$ = this;
                                 VFLG$$indexof$p = (short) (VFLG$$indexof$p & ~0x38 | 8);
                                 applyDefaults$(0);
                                 VFLG$ForPart$20$p = (short) (VFLG$ForPart$20$p & ~0x38 | 8);
@@ -4873,7 +4870,6 @@ public class FieldNode extends CustomNode implements FXObject {
 
                             @ScriptPrivate
                             public ForPart$39 doit$$38() {
-                                ForPart$39 receiver$ = this;
                                 VFLG$$indexof$p = (short) (VFLG$$indexof$p & ~0x38 | 8);
                                 applyDefaults$(0);
                                 VFLG$ForPart$39$p = (short) (VFLG$ForPart$39$p & ~0x38 | 8);
@@ -5214,7 +5210,6 @@ public class FieldNode extends CustomNode implements FXObject {
 
                             @ScriptPrivate
                             public ForPart$44 doit$$43() {
-                                ForPart$44 receiver$ = this;
                                 VFLG$$indexof$p = (short) (VFLG$$indexof$p & ~0x38 | 8);
                                 applyDefaults$(0);
                                 VFLG$ForPart$44$p = (short) (VFLG$ForPart$44$p & ~0x38 | 8);
@@ -6043,7 +6038,6 @@ public class FieldNode extends CustomNode implements FXObject {
              * is the copy that contentNodes shows between batches.
              */
             private PacManNode getPacman() {
-                int varFlags = VFLG$pacman;
                 return FieldNode.this.get$FieldNode$pacmanNode();
             }
 
@@ -7009,7 +7003,6 @@ public class FieldNode extends CustomNode implements FXObject {
              * copy that contentNodes shows between batches.
              */
             private PacManNode getPacman() {
-                int varFlags = VFLG$pacman;
                 return FieldNode.this.get$FieldNode$pacmanNode();
             }
 
@@ -7310,7 +7303,6 @@ public class FieldNode extends CustomNode implements FXObject {
              * batches.
              */
             private StatusNode getStatNode() {
-                int varFlags = VFLG$statNode;
                 return FieldNode.this.get$FieldNode$statNode();
             }
 
@@ -7969,7 +7961,6 @@ public class FieldNode extends CustomNode implements FXObject {
              * batches.
              */
             private PacManNode getPacman() {
-                int varFlags = VFLG$pacman;
                 return FieldNode.this.get$FieldNode$pacmanNode();
             }
 
@@ -8140,7 +8131,6 @@ public class FieldNode extends CustomNode implements FXObject {
              * Reads FieldNode's status node on each call.
              */
             private StatusNode getStatNode() {
-                int varFlags = VFLG$statNode;
                 return FieldNode.this.get$FieldNode$statNode();
             }
 
@@ -8681,7 +8671,6 @@ public class FieldNode extends CustomNode implements FXObject {
              * Reads FieldNode's current pac-man node; pacman holds the shown copy.
              */
             private PacManNode getPacman() {
-                int varFlags = VFLG$pacman;
                 return FieldNode.this.get$FieldNode$pacmanNode();
             }
 
@@ -9519,7 +9508,6 @@ public class FieldNode extends CustomNode implements FXObject {
                         VFLG$content = (short) (VFLG$content & 0x40 | 0x200 | 0x100 | 0x01);
                     }
                 }
-                final GridLayer receiver = this;
                 // Defaults are applied here only when the contentNodes bits 0x18 read 0x08.
                 if ((VFLG$contentNodes & 0x18) == 0x08) {
                     applyDefaults$(VOFF$contentNodes);
@@ -9532,7 +9520,6 @@ public class FieldNode extends CustomNode implements FXObject {
                 return objlit;
             }
         }
-        FieldNode receiver = this;
         @com.sun.javafx.runtime.annotation.Package
         final class FullLayer extends FXBase implements FXObject {
             /**
@@ -9763,7 +9750,6 @@ public class FieldNode extends CustomNode implements FXObject {
              * batches.
              */
             private PacManNode getPacman() {
-                int varFlags = VFLG$pacman;
                 return FieldNode.this.get$FieldNode$pacmanNode();
             }
 
@@ -9934,7 +9920,6 @@ public class FieldNode extends CustomNode implements FXObject {
              * Reads FieldNode's status node on each call.
              */
             private StatusNode getStatNode() {
-                int varFlags = VFLG$statNode;
                 return FieldNode.this.get$FieldNode$statNode();
             }
 
@@ -10000,7 +9985,6 @@ public class FieldNode extends CustomNode implements FXObject {
              * between batches.
              */
             private Node getOptionalNode() {
-                int varFlags = VFLG$optionalNodes;
                 return FieldNode.this.get$FieldNode$optionalNodes();
             }
 
@@ -10355,7 +10339,6 @@ public class FieldNode extends CustomNode implements FXObject {
 
             @ScriptPrivate
             public Group buildFullGroup() {
-                final FullLayer receiver = this;
                 if ((VFLG$contentNodes & 0x18) == 0x08) {
                     applyDefaults$(VOFF$contentNodes);
                 }

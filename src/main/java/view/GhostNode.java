@@ -860,20 +860,15 @@ public class GhostNode extends CustomNode implements FXObject
                         case -1: {
                             final String dirPath = PseudoVariables.get__DIR__(get$__FILE__());
                             final String newValue = (dirPath != null) ? dirPath : "";
-                            final GhostNode$Script script = GhostNode.$script$view$GhostNode$;
                             GhostNode$Script.VFLG$__DIR__ |= 0x200;
                             final String oldValue = GhostNode.$__DIR__;
-                            final GhostNode$Script script1 = GhostNode.$script$view$GhostNode$;
                             final int flags = GhostNode$Script.VFLG$__DIR__;
-                            final GhostNode$Script script2 = GhostNode.$script$view$GhostNode$;
                             GhostNode$Script.VFLG$__DIR__ |= 0x18;
                             if (!Checks.equals(oldValue, newValue) || (flags & 0x10) == 0x0) {
                                 invalidate$__DIR__(97);
                                 GhostNode.$__DIR__ = newValue;
                                 invalidate$__DIR__(94);
                             }
-                            final GhostNode$Script script3 = GhostNode.$script$view$GhostNode$;
-                            final GhostNode$Script script4 = GhostNode.$script$view$GhostNode$;
                             GhostNode$Script.VFLG$__DIR__ = (short)((GhostNode$Script.VFLG$__DIR__ & 0xFFFFFFF8) | 0x1);
                             return;
                         }
@@ -922,13 +917,9 @@ public class GhostNode extends CustomNode implements FXObject
         public int varChangeBits$(final int varNum, final int clearBits, final int setBits) {
             switch (varNum - GhostNode$Script.VCNT$) {
                 case -2: {
-                    final GhostNode$Script script = GhostNode.$script$view$GhostNode$;
-                    final GhostNode$Script script1 = GhostNode.$script$view$GhostNode$;
                     return GhostNode$Script.VFLG$__FILE__ = (short)((GhostNode$Script.VFLG$__FILE__ & ~clearBits) | setBits);
                 }
                 case -1: {
-                    final GhostNode$Script script = GhostNode.$script$view$GhostNode$;
-                    final GhostNode$Script script1 = GhostNode.$script$view$GhostNode$;
                     return GhostNode$Script.VFLG$__DIR__ = (short)((GhostNode$Script.VFLG$__DIR__ & ~clearBits) | setBits);
                 }
                 default: {

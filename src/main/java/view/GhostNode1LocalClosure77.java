@@ -1039,42 +1039,33 @@ import model.Ghost;
         if ((VFLG$Local$77$$content$ol$6 & 0x80) == 0) {
             size$Local$77$$content$ol$6();
         }
-        int start = 0;
         int next = 0;
         if ($_$v1 == 0) {
             if (pos$ < ++next) {
                 return $_$h1;
             }
-            start = next;
             if (pos$ < ++next) {
                 return $_$l1;
             }
-            start = next;
             if (pos$ < ++next) {
                 return $_$p1;
             }
-            start = next;
             if (pos$ < ++next) {
                 return $_$s1;
             }
-            start = next;
         } else {
             if (pos$ < ++next) {
                 return (VFLG$_$h1 & 4) == 4 ? get$_$h1() : $_$h1;
             }
-            start = next;
             if (pos$ < ++next) {
                 return (VFLG$_$l1 & 4) == 4 ? get$_$l1() : $_$l1;
             }
-            start = next;
             if (pos$ < ++next) {
                 return (VFLG$_$p1 & 4) == 4 ? get$_$p1() : $_$p1;
             }
-            start = next;
             if (pos$ < ++next) {
                 return (VFLG$_$s1 & 4) == 4 ? get$_$s1() : $_$s1;
             }
-            start = next;
         }
         return null;
     }
@@ -1090,7 +1081,6 @@ import model.Ghost;
             VFLG$_$p1 = (short) (VFLG$_$p1 & ~7 | 0x19);
             $_$s1 = get$_$s1();
             VFLG$_$s1 = (short) (VFLG$_$s1 & ~7 | 0x19);
-            int size = 4;
             VFLG$Local$77$$content$ol$6 |= 0x98;
             invalidate$Local$77$$content$ol$6(0, -1000, -1000, 65);
             invalidate$Local$77$$content$ol$6(0, 0, 4, 92);
@@ -1654,26 +1644,21 @@ import model.Ghost;
         if ((VFLG$Local$77$$a$ol$0 & 0x80) == 0) {
             size$Local$77$$a$ol$0();
         }
-        int start = 0;
         int next = 0;
         if ($_$K1 == 0) {
             if (index < ++next) {
                 return $_$C1;
             }
-            start = next;
             if (index < ++next) {
                 return $_$H1;
             }
-            start = next;
         } else {
             if (index < ++next) {
                 return (VFLG$_$C1 & 4) == 4 ? get$_$C1() : $_$C1;
             }
-            start = next;
             if (index < ++next) {
                 return (VFLG$_$H1 & 4) == 4 ? get$_$H1() : $_$H1;
             }
-            start = next;
         }
         return null;
     }
@@ -1684,7 +1669,6 @@ import model.Ghost;
             VFLG$_$C1 = (short) (VFLG$_$C1 & ~7 | 0x19);
             $_$H1 = get$_$H1();
             VFLG$_$H1 = (short) (VFLG$_$H1 & ~7 | 0x19);
-            int size = 2;
             VFLG$Local$77$$a$ol$0 |= 0x98;
             invalidate$Local$77$$a$ol$0(0, -1000, -1000, 65);
             invalidate$Local$77$$a$ol$0(0, 0, 2, 92);
@@ -1700,7 +1684,6 @@ import model.Ghost;
     }
 
     private float get$_$M1() {
-        int flags = VFLG$_$M1;
         try {
             return get$Local$77$pivotx() - FieldNode.get$BLOCKSIZE() / 2;
         } catch (RuntimeException e) {
@@ -1764,7 +1747,6 @@ import model.Ghost;
     }
 
     private float get$_$N1() {
-        int flags = VFLG$_$N1;
         try {
             return get$Local$77$pivoty() + FieldNode.get$BLOCKSIZE() / 2;
         } catch (RuntimeException e) {
@@ -1828,7 +1810,6 @@ import model.Ghost;
     }
 
     private float get$_$O1() {
-        int flags = VFLG$_$O1;
         try {
             return get$Local$77$pivotx() - FieldNode.get$BLOCKSIZE() / 4;
         } catch (RuntimeException e) {
@@ -1892,7 +1873,6 @@ import model.Ghost;
     }
 
     private float get$_$P1() {
-        int flags = VFLG$_$P1;
         try {
             return get$Local$77$pivoty() + FieldNode.get$BLOCKSIZE() / 3;
         } catch (RuntimeException e) {
@@ -1956,7 +1936,6 @@ import model.Ghost;
     }
 
     private float get$_$Q1() {
-        int flags = VFLG$_$Q1;
         return get$Local$77$pivotx();
     }
 
@@ -2015,7 +1994,6 @@ import model.Ghost;
     }
 
     private float get$_$R1() {
-        int flags = VFLG$_$R1;
         try {
             return get$Local$77$pivoty() + FieldNode.get$BLOCKSIZE() / 2;
         } catch (RuntimeException e) {
@@ -2079,7 +2057,6 @@ import model.Ghost;
     }
 
     private float get$_$S1() {
-        int flags = VFLG$_$S1;
         try {
             return get$Local$77$pivotx() + FieldNode.get$BLOCKSIZE() / 4;
         } catch (RuntimeException e) {
@@ -2143,7 +2120,6 @@ import model.Ghost;
     }
 
     private float get$_$T1() {
-        int flags = VFLG$_$T1;
         try {
             return get$Local$77$pivoty() + FieldNode.get$BLOCKSIZE() / 3;
         } catch (RuntimeException e) {
@@ -2207,7 +2183,6 @@ import model.Ghost;
     }
 
     private float get$_$U1() {
-        int flags = VFLG$_$U1;
         try {
             return get$Local$77$pivotx() + FieldNode.get$BLOCKSIZE() / 2;
         } catch (RuntimeException e) {
@@ -2271,7 +2246,6 @@ import model.Ghost;
     }
 
     private float get$_$V1() {
-        int flags = VFLG$_$V1;
         try {
             return get$Local$77$pivoty() + FieldNode.get$BLOCKSIZE() / 2;
         } catch (RuntimeException e) {
@@ -2908,22 +2882,15 @@ import model.Ghost;
         if ((VFLG$Local$77$$b$ol$1 & 0x80) == 0) {
             size$Local$77$$b$ol$1();
         }
-        int start = 0;
         int next = 0;
         if ($_$c2 == 0) {
             if (pos < ++next) return $_$12;
-            start = next;
             if (pos < ++next) return $_$52;
-            start = next;
             if (pos < ++next) return $_$92;
-            start = next;
         } else {
             if (pos < ++next) return (((VFLG$_$12 & 0x4) == 0x4))? get$_$12() : $_$12;
-            start = next;
             if (pos < ++next) return (((VFLG$_$52 & 0x4) == 0x4))? get$_$52() : $_$52;
-            start = next;
             if (pos < ++next) return (((VFLG$_$92 & 0x4) == 0x4))? get$_$92() : $_$92;
-            start = next;
         }
         return null;
     }
@@ -2936,7 +2903,6 @@ import model.Ghost;
             VFLG$_$52 = (short)(VFLG$_$52 & ~0x7 | 0x19);
             $_$92 = get$_$92();
             VFLG$_$92 = (short)(VFLG$_$92 & ~0x7 | 0x19);
-            int size = 3;
             VFLG$Local$77$$b$ol$1 |= 0x98;
             invalidate$Local$77$$b$ol$1(0, -1000, -1000, 0x41);
             invalidate$Local$77$$b$ol$1(0, 0, 3, 0x5c);

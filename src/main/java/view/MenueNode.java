@@ -158,28 +158,24 @@ public class MenueNode extends CustomNode implements FXObject {
         @Override
         @Public
         public float modelToScreenHeight(int height) {
-            StatusConverter receiver$ = this;
             return (float) (height * get$BLOCK());
         }
 
         @Override
         @Public
         public float modelToScreenX(int modelX) {
-            StatusConverter receiver$ = this;
             return (float) (modelX * get$BLOCK());
         }
 
         @Override
         @Public
         public float modelToScreenY(int modelY) {
-            StatusConverter receiver$ = this;
             return (float) (modelY * get$BLOCK());
         }
 
         @Override
         @Public
         public float modelToScreenWidth(int width) {
-            StatusConverter receiver$ = this;
             return (float) (width * get$BLOCK());
         }
     }
@@ -857,7 +853,6 @@ public class MenueNode extends CustomNode implements FXObject {
     @Public
     public Node create() {
 
-        MenueNode receiver$ = this;
 
         // Holds the menu title bound to the menu text and builds the menu group.
         @com.sun.javafx.runtime.annotation.Package
@@ -1122,7 +1117,6 @@ public class MenueNode extends CustomNode implements FXObject {
                     }
                 }
 
-                MenuContent receiver$ = this;
                 Group contentGroup = new Group(true);
                 contentGroup.initVars$();
                 ObjectArraySequence<Node> groupNodes = new ObjectArraySequence(3, TypeInfo.getTypeInfo());

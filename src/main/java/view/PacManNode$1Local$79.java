@@ -57,7 +57,6 @@ final class PacManNode$1Local$79 extends FXBase implements FXObject {
 
     @ScriptPrivate
     public void doit$$78() {
-        final PacManNode$1Local$79 sliderAnimation$V = this;
         final Timeline time$V = new Timeline(true);
         time$V.initVars$();
         final ObjectArraySequence<KeyFrame> frames$SV$1 = new ObjectArraySequence<KeyFrame>((2), TypeInfo.getTypeInfo());

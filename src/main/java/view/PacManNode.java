@@ -853,7 +853,6 @@ public class PacManNode extends CustomNode implements FXObject {
 
 			@ScriptPrivate
 			public void doit$$13() {
-				Local$14 receiver = this;
 				// Every runtime object in this method follows the same steps: flag constructor,
 				// initVars$, mark the slots to be filled, loop over all slots to fill or default
 				// each one, then complete$.
@@ -1168,7 +1167,6 @@ public class PacManNode extends CustomNode implements FXObject {
 
 			@ScriptPrivate
 			public void doit$$20() {
-				Local$21 receiver = this;
 				Timeline timeline = new Timeline(true);
 				timeline.initVars$();
 				// Two frames: the start at time 0 and the end at 250 ms.
@@ -1442,7 +1440,6 @@ public class PacManNode extends CustomNode implements FXObject {
 
 			@ScriptPrivate
 			public void doit$$21() {
-				Local$22 receiver = this;
 				Timeline timeline = new Timeline(true);
 				timeline.initVars$();
 				ObjectArraySequence<KeyFrame> keyFrames = new ObjectArraySequence<KeyFrame>(2, TypeInfo.getTypeInfo());
@@ -1712,7 +1709,6 @@ public class PacManNode extends CustomNode implements FXObject {
 
 			@ScriptPrivate
 			public void doit$$25() {
-				Local$26 receiver = this;
 				Timeline timeline = new Timeline(true);
 				timeline.initVars$();
 				ObjectArraySequence<KeyFrame> keyFrames = new ObjectArraySequence<KeyFrame>(2, TypeInfo.getTypeInfo());
@@ -1982,7 +1978,6 @@ public class PacManNode extends CustomNode implements FXObject {
 
 			@ScriptPrivate
 			public void doit$$26() {
-				Local$27 receiver = this;
 				Timeline timeline = new Timeline(true);
 				timeline.initVars$();
 				ObjectArraySequence<KeyFrame> keyFrames = new ObjectArraySequence<KeyFrame>(2, TypeInfo.getTypeInfo());
@@ -2251,7 +2246,6 @@ public class PacManNode extends CustomNode implements FXObject {
 
 			@ScriptPrivate
 			public void doit$$34() {
-				Local$35 receiver = this;
 				Timeline timeline = new Timeline(true);
 				timeline.initVars$();
 				ObjectArraySequence<KeyFrame> keyFrames = new ObjectArraySequence<KeyFrame>(2, TypeInfo.getTypeInfo());
@@ -2521,7 +2515,6 @@ public class PacManNode extends CustomNode implements FXObject {
 
 			@ScriptPrivate
 			public void doit$$52() {
-				Local$53 receiver = this;
 				Timeline timeline = new Timeline(true);
 				timeline.initVars$();
 				ObjectArraySequence<KeyFrame> keyFrames = new ObjectArraySequence<KeyFrame>(2, TypeInfo.getTypeInfo());
@@ -2791,7 +2784,6 @@ public class PacManNode extends CustomNode implements FXObject {
 
 			@ScriptPrivate
 			public void doit$$71() {
-				Local$72 receiver = this;
 				Timeline timeline = new Timeline(true);
 				timeline.initVars$();
 				ObjectArraySequence<KeyFrame> keyFrames = new ObjectArraySequence<KeyFrame>(2, TypeInfo.getTypeInfo());
@@ -3060,7 +3052,6 @@ public class PacManNode extends CustomNode implements FXObject {
 
 			@ScriptPrivate
 			public void doit$$76() {
-				Local$77 receiver = this;
 				Timeline timeline = new Timeline(true);
 				timeline.initVars$();
 				ObjectArraySequence<KeyFrame> keyFrames = new ObjectArraySequence<KeyFrame>(2, TypeInfo.getTypeInfo());

@@ -760,7 +760,6 @@ import javafx.scene.image.ImageView;
     // Builds the group that shows this closure's content.
     @ScriptPrivate
     public Group doit$$145() {
-        StatusNode$1Local$146 receiver = this;
         if ((VFLG$Local$146$$content$ol$1 & 0x18) == 8) {
             applyDefaults$(5);
         }

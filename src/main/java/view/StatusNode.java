@@ -1254,7 +1254,6 @@ public class StatusNode extends CustomNode implements FXObject {
                                     }
                                 }
 
-                                final ScorePart receiver = this;
                                 final StatusNode node = StatusNode.this;
                                 Sequence images = StatusNode.this.get$StatusNode$tmp();
                                 if ((this.VFLG$scoreImage & 24) == 8) {

@@ -95,7 +95,6 @@ package view;
   }
   
   @com.sun.javafx.runtime.annotation.Public() public javafx.scene.Node create() {
-    final WallNode receiver$ = this;
     final javafx.scene.shape.Rectangle rect = new javafx.scene.shape.Rectangle(true); rect.initVars$(); rect.varChangeBits$(javafx.scene.shape.Rectangle.VOFF$x, -1, 8); rect.varChangeBits$(javafx.scene.shape.Rectangle.VOFF$y, -1, 8); rect.varChangeBits$(javafx.scene.shape.Rectangle.VOFF$width, -1, 8); rect.varChangeBits$(javafx.scene.shape.Rectangle.VOFF$height, -1, 8); rect.varChangeBits$(javafx.scene.shape.Shape.VOFF$fill, -1, 8);
     final int count = rect.count$();
     final short[] map = GETMAP$javafx$scene$shape$Rectangle();
