@@ -65,7 +65,7 @@ final class GhostNode1Local1GroupObjLitClosure77x12 extends Group implements FXO
     @Override
     public void initVars$() {
         super.initVars$();
-        FXBase.addDependent$(owner, 14, this, DEP$$_$$content$ol$6);
+        FXBase.addDependent$(owner, GhostNode1LocalClosure77.VOFF$Local$77$$content$ol$6, this, DEP$$_$$content$ol$6);
     }
 
     private static int dependencyCount = -1;

@@ -183,9 +183,9 @@ final class GhostNode1Local1ImageViewObjLitClosure77x11 extends ImageView implem
     @Override
     public void initVars$() {
         super.initVars$();
-        FXBase.addDependent$(owner, 50, this, DEP$$_$$x$ol$3);
-        FXBase.addDependent$(owner, 51, this, DEP$$_$$y$ol$4);
-        FXBase.addDependent$(owner, 52, this, DEP$$_$$visible$ol$5);
+        FXBase.addDependent$(owner, GhostNode1LocalClosure77.VOFF$Local$77$$x$ol$3, this, DEP$$_$$x$ol$3);
+        FXBase.addDependent$(owner, GhostNode1LocalClosure77.VOFF$Local$77$$y$ol$4, this, DEP$$_$$y$ol$4);
+        FXBase.addDependent$(owner, GhostNode1LocalClosure77.VOFF$Local$77$$visible$ol$5, this, DEP$$_$$visible$ol$5);
     }
 
     private static int dependencyCount = -1;

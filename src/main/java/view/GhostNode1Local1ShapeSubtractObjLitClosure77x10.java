@@ -158,9 +158,9 @@ final class GhostNode1Local1ShapeSubtractObjLitClosure77x10 extends javafx.scene
     @Override
     public void initVars$() {
         super.initVars$();
-        com.sun.javafx.runtime.FXBase.addDependent$(owner, 26, this, DEP$$_$$a$ol$0);
-        com.sun.javafx.runtime.FXBase.addDependent$(owner, 47, this, DEP$$_$$b$ol$1);
-        com.sun.javafx.runtime.FXBase.addDependent$(owner, 49, this, DEP$$_$$fill$ol$2);
+        com.sun.javafx.runtime.FXBase.addDependent$(owner, GhostNode1LocalClosure77.VOFF$Local$77$$a$ol$0, this, DEP$$_$$a$ol$0);
+        com.sun.javafx.runtime.FXBase.addDependent$(owner, GhostNode1LocalClosure77.VOFF$Local$77$$b$ol$1, this, DEP$$_$$b$ol$1);
+        com.sun.javafx.runtime.FXBase.addDependent$(owner, GhostNode1LocalClosure77.VOFF$Local$77$$fill$ol$2, this, DEP$$_$$fill$ol$2);
     }
     private static int dependencyCount = -1;
     public static int DCNT$() {

@@ -263,7 +263,7 @@ import model.Ghost;
         if ((varState$ & phase$) == varState$) {
             VFLG$Local$77$pivotx = (short) (VFLG$Local$77$pivotx & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(0, phase$);
+            notifyDependents$(VOFF$Local$77$pivotx, phase$);
             invalidate$_$i1(phase$);
             invalidate$_$m1(phase$);
             invalidate$_$x1(phase$);
@@ -301,7 +301,7 @@ import model.Ghost;
         if ((varState$ & phase$) == varState$) {
             VFLG$Local$77$pivoty = (short) (VFLG$Local$77$pivoty & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(1, phase$);
+            notifyDependents$(VOFF$Local$77$pivoty, phase$);
             invalidate$_$j1(phase$);
             invalidate$_$n1(phase$);
             invalidate$_$y1(phase$);
@@ -320,13 +320,13 @@ import model.Ghost;
         final int varFlags$ = VFLG$_$h1;
         try {
             if ((VFLG$Local$77$$a$ol$0 & 0x18) == 8) {
-                applyDefaults$(26);
+                applyDefaults$(VOFF$Local$77$$a$ol$0);
             }
             if ((VFLG$Local$77$$b$ol$1 & 0x18) == 8) {
-                applyDefaults$(47);
+                applyDefaults$(VOFF$Local$77$$b$ol$1);
             }
             if ((VFLG$Local$77$$fill$ol$2 & 0x18) == 8) {
-                applyDefaults$(49);
+                applyDefaults$(VOFF$Local$77$$fill$ol$2);
             }
             final ShapeSubtract result;
             if ((varFlags$ & 0x10) == 0) {
@@ -420,7 +420,7 @@ import model.Ghost;
             }
             VFLG$_$i1 = (short) (VFLG$_$i1 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(3, phase$);
+            notifyDependents$(VOFF$_$i1, phase$);
             invalidate$_$l1(phase$);
         }
     }
@@ -459,7 +459,7 @@ import model.Ghost;
             }
             VFLG$_$j1 = (short) (((VFLG$_$j1 & ~0x7) | (phase >> 4)) & 0xffff);
             phase = phase & ~0x22;
-            notifyDependents$(4, phase);
+            notifyDependents$(VOFF$_$j1, phase);
             invalidate$_$l1(phase);
         }
     }
@@ -493,7 +493,7 @@ import model.Ghost;
         if (wasInvalid) {
             VFLG$_$k1 = (short) (((VFLG$_$k1 & ~0x7) | (phase >> 4)) & 0xffff);
             phase = phase & ~0x22;
-            notifyDependents$(5, phase);
+            notifyDependents$(VOFF$_$k1, phase);
             invalidate$_$l1(phase);
         }
     }
@@ -642,7 +642,7 @@ import model.Ghost;
             }
             VFLG$_$m1 = (short) (((VFLG$_$m1 & ~0x7) | (phase >> 4)) & 0xffff);
             phase = phase & ~0x22;
-            notifyDependents$(7, phase);
+            notifyDependents$(VOFF$_$m1, phase);
             invalidate$_$p1(phase);
         }
     }
@@ -679,7 +679,7 @@ import model.Ghost;
             }
             VFLG$_$n1 = (short) (((VFLG$_$n1 & ~0x7) | (phase >> 4)) & 0xffff);
             phase = phase & ~0x22;
-            notifyDependents$(8, phase);
+            notifyDependents$(VOFF$_$n1, phase);
             invalidate$_$p1(phase);
         }
     }
@@ -713,7 +713,7 @@ import model.Ghost;
         if (wasInvalid) {
             VFLG$_$o1 = (short) (((VFLG$_$o1 & ~0x7) | (phase >> 4)) & 0xffff);
             phase = phase & ~0x22;
-            notifyDependents$(9, phase);
+            notifyDependents$(VOFF$_$o1, phase);
             invalidate$_$p1(phase);
         }
     }
@@ -859,7 +859,7 @@ import model.Ghost;
         if (wasInvalid) {
             VFLG$_$q1 = (short) (((VFLG$_$q1 & ~0x7) | (phase >> 4)) & 0xffff);
             phase = phase & ~0x22;
-            notifyDependents$(11, phase);
+            notifyDependents$(VOFF$_$q1, phase);
             invalidate$_$r1(phase);
         }
     }
@@ -921,7 +921,7 @@ import model.Ghost;
             }
             VFLG$_$r1 = (short) (((VFLG$_$r1 & ~0x7) | (phase >> 4)) & 0xffff);
             phase = phase & ~0x22;
-            notifyDependents$(12, phase);
+            notifyDependents$(VOFF$_$r1, phase);
             invalidate$_$s1(phase);
         }
     }
@@ -930,13 +930,13 @@ import model.Ghost;
         final int varBits = VFLG$_$s1;
         try {
             if ((VFLG$Local$77$$x$ol$3 & 0x18) == 0x8) {
-                applyDefaults$(50);
+                applyDefaults$(VOFF$Local$77$$x$ol$3);
             }
             if ((VFLG$Local$77$$y$ol$4 & 0x18) == 0x8) {
-                applyDefaults$(51);
+                applyDefaults$(VOFF$Local$77$$y$ol$4);
             }
             if ((VFLG$Local$77$$visible$ol$5 & 0x18) == 0x8) {
-                applyDefaults$(52);
+                applyDefaults$(VOFF$Local$77$$visible$ol$5);
             }
             final Image oldr1 = this.$_$r1;
             final Image newr1 = get$_$r1();
@@ -1026,7 +1026,7 @@ import model.Ghost;
                 && (VFLG$Local$77$$content$ol$6 & 0x100) == 256) {
             size$Local$77$$content$ol$6();
             if ($Local$77$$content$ol$6 == TypeInfo.getTypeInfo().emptySequence) {
-                $Local$77$$content$ol$6 = new SequenceRef(TypeInfo.getTypeInfo(), this, 14);
+                $Local$77$$content$ol$6 = new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$Local$77$$content$ol$6);
             }
         }
         return $Local$77$$content$ol$6;
@@ -1091,7 +1091,7 @@ import model.Ghost;
 
     public void invalidate$Local$77$$content$ol$6(int startPos$, int endPos$, int newLength$, int phase$) {
         if ((VFLG$Local$77$$content$ol$6 & 0x10) == 16) {
-            notifyDependents$(14, startPos$, endPos$, newLength$, phase$);
+            notifyDependents$(VOFF$Local$77$$content$ol$6, startPos$, endPos$, newLength$, phase$);
         }
     }
 
@@ -1122,7 +1122,7 @@ import model.Ghost;
             }
             VFLG$_$x1 = (short) (VFLG$_$x1 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(15, phase$);
+            notifyDependents$(VOFF$_$x1, phase$);
             invalidate$_$C1(phase$);
         }
     }
@@ -1154,7 +1154,7 @@ import model.Ghost;
             }
             VFLG$_$y1 = (short) (VFLG$_$y1 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(16, phase$);
+            notifyDependents$(VOFF$_$y1, phase$);
             invalidate$_$C1(phase$);
         }
     }
@@ -1189,7 +1189,7 @@ import model.Ghost;
         if (wasInvalid$) {
             VFLG$_$z1 = (short) (VFLG$_$z1 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(17, phase$);
+            notifyDependents$(VOFF$_$z1, phase$);
             invalidate$_$C1(phase$);
         }
     }
@@ -1218,7 +1218,7 @@ import model.Ghost;
         if (wasInvalid$) {
             VFLG$_$A1 = (short) (VFLG$_$A1 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(18, phase$);
+            notifyDependents$(VOFF$_$A1, phase$);
             invalidate$_$C1(phase$);
         }
     }
@@ -1247,7 +1247,7 @@ import model.Ghost;
         if (wasInvalid$) {
             VFLG$_$B1 = (short) (VFLG$_$B1 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(19, phase$);
+            notifyDependents$(VOFF$_$B1, phase$);
             invalidate$_$C1(phase$);
         }
     }
@@ -1410,7 +1410,7 @@ import model.Ghost;
             }
             VFLG$_$D1 = (short) (VFLG$_$D1 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(21, phase$);
+            notifyDependents$(VOFF$_$D1, phase$);
             invalidate$_$H1(phase$);
         }
     }
@@ -1442,7 +1442,7 @@ import model.Ghost;
             }
             VFLG$_$E1 = (short) (VFLG$_$E1 & ~7 | phase >> 4);
             phase &= ~0x22;
-            notifyDependents$(22, phase);
+            notifyDependents$(VOFF$_$E1, phase);
             invalidate$_$H1(phase);
         }
     }
@@ -1472,7 +1472,7 @@ import model.Ghost;
         if (wasInvalid) {
             VFLG$_$F1 = (short) (VFLG$_$F1 & ~7 | phase >> 4);
             phase &= ~0x22;
-            notifyDependents$(23, phase);
+            notifyDependents$(VOFF$_$F1, phase);
             invalidate$_$H1(phase);
         }
     }
@@ -1508,7 +1508,7 @@ import model.Ghost;
         if (wasInvalid) {
             VFLG$_$G1 = (short) (VFLG$_$G1 & ~7 | phase >> 4);
             phase &= ~0x22;
-            notifyDependents$(24, phase);
+            notifyDependents$(VOFF$_$G1, phase);
             invalidate$_$H1(phase);
         }
     }
@@ -1631,7 +1631,7 @@ import model.Ghost;
         if ($Local$77$$a$ol$0 == TypeInfo.getTypeInfo().emptySequence && (VFLG$Local$77$$a$ol$0 & 0x100) == 256) {
             size$Local$77$$a$ol$0();
             if ($Local$77$$a$ol$0 == TypeInfo.getTypeInfo().emptySequence) {
-                $Local$77$$a$ol$0 = new SequenceRef(TypeInfo.getTypeInfo(), this, 26);
+                $Local$77$$a$ol$0 = new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$Local$77$$a$ol$0);
             }
         }
         return $Local$77$$a$ol$0;
@@ -1679,7 +1679,7 @@ import model.Ghost;
 
     public void invalidate$Local$77$$a$ol$0(int startPos, int endPos, int newLength, int phase) {
         if ((VFLG$Local$77$$a$ol$0 & 0x10) == 16) {
-            notifyDependents$(26, startPos, endPos, newLength, phase);
+            notifyDependents$(VOFF$Local$77$$a$ol$0, startPos, endPos, newLength, phase);
         }
     }
 
@@ -2312,7 +2312,7 @@ import model.Ghost;
         if ($_$02 == TypeInfo.Float.emptySequence && (VFLG$_$02 & 0x100) == 256) {
             size$_$02();
             if ($_$02 == TypeInfo.Float.emptySequence) {
-                $_$02 = new SequenceRef(TypeInfo.Float, this, 37);
+                $_$02 = new SequenceRef(TypeInfo.Float, this, VOFF$_$02);
             }
         }
         return $_$02;
@@ -2386,7 +2386,7 @@ import model.Ghost;
     private void invalidate$_$02(int startPos, int endPos, int newLength, int phase) {
         if ((VFLG$_$02 & 0x10) == 16) {
             invalidate$_$12(phase);
-            notifyDependents$(37, startPos, endPos, newLength, phase);
+            notifyDependents$(VOFF$_$02, startPos, endPos, newLength, phase);
         }
     }
 
@@ -2488,7 +2488,7 @@ import model.Ghost;
             }
             VFLG$_$22 = (short)(VFLG$_$22 & 0xfffffff8 | phase$ >> 4);
             phase$ &= 0xffffffdd;
-            notifyDependents$(39, phase$);
+            notifyDependents$(VOFF$_$22, phase$);
             invalidate$_$52(phase$);
         }
     }
@@ -2525,7 +2525,7 @@ import model.Ghost;
             }
             VFLG$_$32 = (short)(VFLG$_$32 & 0xfffffff8 | phase$ >> 4);
             phase$ &= 0xffffffdd;
-            notifyDependents$(40, phase$);
+            notifyDependents$(VOFF$_$32, phase$);
             invalidate$_$52(phase$);
         }
     }
@@ -2559,7 +2559,7 @@ import model.Ghost;
         if ((invalidate$)) {
             VFLG$_$42 = (short)(VFLG$_$42 & 0xfffffff8 | phase$ >> 4);
             phase$ &= 0xffffffdd;
-            notifyDependents$(41, phase$);
+            notifyDependents$(VOFF$_$42, phase$);
             invalidate$_$52(phase$);
         }
     }
@@ -2689,7 +2689,7 @@ import model.Ghost;
             }
             VFLG$_$62 = (short)(VFLG$_$62 & 0xfffffff8 | phase$ >> 4);
             phase$ &= 0xffffffdd;
-            notifyDependents$(43, phase$);
+            notifyDependents$(VOFF$_$62, phase$);
             invalidate$_$92(phase$);
         }
     }
@@ -2726,7 +2726,7 @@ import model.Ghost;
             }
             VFLG$_$72 = (short)(VFLG$_$72 & 0xfffffff8 | phase$ >> 4);
             phase$ &= 0xffffffdd;
-            notifyDependents$(44, phase$);
+            notifyDependents$(VOFF$_$72, phase$);
             invalidate$_$92(phase$);
         }
     }
@@ -2760,7 +2760,7 @@ import model.Ghost;
         if ((invalidate$)) {
             VFLG$_$82 = (short)(VFLG$_$82 & 0xfffffff8 | phase$ >> 4);
             phase$ &= 0xffffffdd;
-            notifyDependents$(45, phase$);
+            notifyDependents$(VOFF$_$82, phase$);
             invalidate$_$92(phase$);
         }
     }
@@ -2868,7 +2868,7 @@ import model.Ghost;
         if ($Local$77$$b$ol$1 == TypeInfo.getTypeInfo().emptySequence && (VFLG$Local$77$$b$ol$1 & 0x100) == 256) {
             size$Local$77$$b$ol$1();
             if ($Local$77$$b$ol$1 == TypeInfo.getTypeInfo().emptySequence) {
-                $Local$77$$b$ol$1 = new SequenceRef(TypeInfo.getTypeInfo(), this, 47);
+                $Local$77$$b$ol$1 = new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$Local$77$$b$ol$1);
             }
         }
         return $Local$77$$b$ol$1;
@@ -2914,7 +2914,7 @@ import model.Ghost;
 
     public void invalidate$Local$77$$b$ol$1(int startPos, int endPos, int newLength, int phase) {
         if ((VFLG$Local$77$$b$ol$1 & 0x10) == 0x10) {
-            notifyDependents$(47, startPos, endPos, newLength, phase);
+            notifyDependents$(VOFF$Local$77$$b$ol$1, startPos, endPos, newLength, phase);
         }
     }
 
@@ -2948,14 +2948,14 @@ import model.Ghost;
         if (wasInvalid) {
             VFLG$_$e2 = (short)(VFLG$_$e2 & ~0x7 | phase >> 4);
             phase &= ~0x22;
-            notifyDependents$(48, phase);
+            notifyDependents$(VOFF$_$e2, phase);
             invalidate$Local$77$$fill$ol$2(phase);
         }
     }
 
     private void onReplace$_$e2(Ghost oldValue, Ghost newValue) {
         int tmp = Ghost.VOFF$color;
-        FXBase.switchDependence$(this, oldValue, tmp, newValue, tmp, 0x7);
+        FXBase.switchDependence$(this, oldValue, tmp, newValue, tmp, DEP$_$e2$_$color);
     }
 
     public Paint get$Local$77$$fill$ol$2() {
@@ -2987,7 +2987,7 @@ import model.Ghost;
             }
             VFLG$Local$77$$fill$ol$2 = (short)(VFLG$Local$77$$fill$ol$2 & ~0x7 | phase >> 4);
             phase &= ~0x22;
-            notifyDependents$(49, phase);
+            notifyDependents$(VOFF$Local$77$$fill$ol$2, phase);
         }
     }
 
@@ -3023,7 +3023,7 @@ import model.Ghost;
         if (wasInvalid) {
             VFLG$Local$77$$x$ol$3 = (short)(VFLG$Local$77$$x$ol$3 & ~0x7 | phase >> 4);
             phase &= ~0x22;
-            notifyDependents$(50, phase);
+            notifyDependents$(VOFF$Local$77$$x$ol$3, phase);
         }
     }
 
@@ -3059,7 +3059,7 @@ import model.Ghost;
         if (wasInvalid) {
             VFLG$Local$77$$y$ol$4 = (short)(VFLG$Local$77$$y$ol$4 & ~0x7 | phase >> 4);
             phase &= ~0x22;
-            notifyDependents$(51, phase);
+            notifyDependents$(VOFF$Local$77$$y$ol$4, phase);
         }
     }
 
@@ -3089,7 +3089,7 @@ import model.Ghost;
         if (wasInvalid) {
             VFLG$Local$77$$visible$ol$5 = (short)(VFLG$Local$77$$visible$ol$5 & ~0x7 | phase >> 4);
             phase &= ~0x22;
-            notifyDependents$(52, phase);
+            notifyDependents$(VOFF$Local$77$$visible$ol$5, phase);
         }
     }
 
@@ -3097,42 +3097,42 @@ import model.Ghost;
     public void applyDefaults$(int varNum) {
         if (varTestBits$(varNum, 56, 8)) {
             switch(varNum) {
-                case 0: 
+                case VOFF$Local$77$pivotx: 
                     invalidate$Local$77$pivotx(0x41);
                     invalidate$Local$77$pivotx(0x5c);
                     if ((VFLG$Local$77$pivotx & 0x440) != 0) {
                         get$Local$77$pivotx();
                     }
                     break;
-                case 1: 
+                case VOFF$Local$77$pivoty: 
                     invalidate$Local$77$pivoty(0x41);
                     invalidate$Local$77$pivoty(0x5c);
                     if ((VFLG$Local$77$pivoty & 0x440) != 0) {
                         get$Local$77$pivoty();
                     }
                     break;
-                case 14: 
+                case VOFF$Local$77$$content$ol$6: 
                     if ((VFLG$Local$77$$content$ol$6 & 0x440) != 0) {
                         size$Local$77$$content$ol$6();
                     } else {
                         VFLG$Local$77$$content$ol$6 = (short)(VFLG$Local$77$$content$ol$6 & ~0x18 | 0x10);
                     }
                     break;
-                case 26: 
+                case VOFF$Local$77$$a$ol$0: 
                     if ((VFLG$Local$77$$a$ol$0 & 0x440) != 0) {
                         size$Local$77$$a$ol$0();
                     } else {
                         VFLG$Local$77$$a$ol$0 = (short)(VFLG$Local$77$$a$ol$0 & ~0x18 | 0x10);
                     }
                     break;
-                case 37: 
+                case VOFF$_$02: 
                     if ((VFLG$_$02 & 0x440) != 0) {
                         size$_$02();
                     } else {
                         VFLG$_$02 = (short)(VFLG$_$02 & ~0x18 | 0x10);
                     }
                     break;
-                case 47: 
+                case VOFF$Local$77$$b$ol$1: 
                     if ((VFLG$Local$77$$b$ol$1 & 0x440) != 0) {
                         size$Local$77$$b$ol$1();
                     } else {
@@ -3148,13 +3148,13 @@ import model.Ghost;
     @Override
     public void initVars$() {
         super.initVars$();
-        FXBase.addDependent$(this.this$0, GhostNode.VOFF$xAnim, this, 0);
-        FXBase.addDependent$(this.this$0, GhostNode.VOFF$yAnim, this, 1);
-        FXBase.addDependent$(this.this$0, GhostNode.VOFF$ghost, this, 2);
-        FXBase.addDependent$(this.this$0, GhostNode.VOFF$victim, this, 3);
-        FXBase.addDependent$(FieldNode.$script$view$FieldNode$, FieldNode.FieldNode$Script.VOFF$BLOCKSIZE, this, 4);
-        FXBase.addDependent$(GhostNode.$script$view$GhostNode$, GhostNode.GhostNode$Script.VOFF$__DIR__, this, 5);
-        FXBase.addDependent$(Color.$script$javafx$scene$paint$Color$, Color.Color$Script.VOFF$BLUE, this, 6);
+        FXBase.addDependent$(this.this$0, GhostNode.VOFF$xAnim, this, DEP$$_$xAnim);
+        FXBase.addDependent$(this.this$0, GhostNode.VOFF$yAnim, this, DEP$$_$yAnim);
+        FXBase.addDependent$(this.this$0, GhostNode.VOFF$ghost, this, DEP$$_$ghost);
+        FXBase.addDependent$(this.this$0, GhostNode.VOFF$victim, this, DEP$$_$victim);
+        FXBase.addDependent$(FieldNode.$script$view$FieldNode$, FieldNode.FieldNode$Script.VOFF$BLOCKSIZE, this, DEP$FieldNode$_$BLOCKSIZE);
+        FXBase.addDependent$(GhostNode.$script$view$GhostNode$, GhostNode.GhostNode$Script.VOFF$__DIR__, this, DEP$GhostNode$_$__DIR__);
+        FXBase.addDependent$(Color.$script$javafx$scene$paint$Color$, Color.Color$Script.VOFF$BLUE, this, DEP$Color$_$BLUE);
     }
 
     public static int DCNT$() {
@@ -3164,28 +3164,28 @@ import model.Ghost;
     @Override
     public boolean update$(FXObject instance, int depNum, int startPos, int endPos, int newLength, int phase) {
         switch (depNum) {
-            case 7: {
+            case DEP$_$e2$_$color: {
                 if (instance == this.$_$e2) {
                     invalidate$Local$77$$fill$ol$2(phase);
                     return true;
                 }
                 break;
             }
-            case 6: {
+            case DEP$Color$_$BLUE: {
                 if (instance == Color.$script$javafx$scene$paint$Color$) {
                     invalidate$_$A1(phase);
                     return true;
                 }
                 break;
             }
-            case 5: {
+            case DEP$GhostNode$_$__DIR__: {
                 if (instance == GhostNode.$script$view$GhostNode$) {
                     invalidate$_$q1(phase);
                     return true;
                 }
                 break;
             }
-            case 4: {
+            case DEP$FieldNode$_$BLOCKSIZE: {
                 if (instance == FieldNode.$script$view$FieldNode$) {
                     invalidate$_$i1(phase);
                     invalidate$_$j1(phase);
@@ -3218,21 +3218,21 @@ import model.Ghost;
                 }
                 break;
             }
-            case 3: {
+            case DEP$$_$victim: {
                 if (instance == this.this$0) {
                     invalidate$Local$77$$visible$ol$5(phase);
                     return true;
                 }
                 break;
             }
-            case 2: {
+            case DEP$$_$ghost: {
                 if (instance == this.this$0) {
                     invalidate$_$e2(phase);
                     return true;
                 }
                 break;
             }
-            case 1: {
+            case DEP$$_$yAnim: {
                 if (instance == this.this$0) {
                     invalidate$Local$77$pivoty(phase);
                     invalidate$Local$77$$y$ol$4(phase);
@@ -3240,7 +3240,7 @@ import model.Ghost;
                 }
                 break;
             }
-            case 0: {
+            case DEP$$_$xAnim: {
                 if (instance == this.this$0) {
                     invalidate$Local$77$pivotx(phase);
                     invalidate$Local$77$$x$ol$3(phase);
@@ -3258,12 +3258,12 @@ import model.Ghost;
     @Override
     public int varChangeBits$(int varNum, int clearBits, int setBits) {
         switch (varNum) {
-            case 0: return VFLG$Local$77$pivotx = (short) (VFLG$Local$77$pivotx & ~clearBits | setBits);
-            case 1: return VFLG$Local$77$pivoty = (short) (VFLG$Local$77$pivoty & ~clearBits | setBits);
-            case 14: return VFLG$Local$77$$content$ol$6 = (short) (VFLG$Local$77$$content$ol$6 & ~clearBits | setBits);
-            case 26: return VFLG$Local$77$$a$ol$0 = (short) (VFLG$Local$77$$a$ol$0 & ~clearBits | setBits);
-            case 37: return VFLG$_$02 = (short) (VFLG$_$02 & ~clearBits | setBits);
-            case 47: return VFLG$Local$77$$b$ol$1 = (short) (VFLG$Local$77$$b$ol$1 & ~clearBits | setBits);
+            case VOFF$Local$77$pivotx: return VFLG$Local$77$pivotx = (short) (VFLG$Local$77$pivotx & ~clearBits | setBits);
+            case VOFF$Local$77$pivoty: return VFLG$Local$77$pivoty = (short) (VFLG$Local$77$pivoty & ~clearBits | setBits);
+            case VOFF$Local$77$$content$ol$6: return VFLG$Local$77$$content$ol$6 = (short) (VFLG$Local$77$$content$ol$6 & ~clearBits | setBits);
+            case VOFF$Local$77$$a$ol$0: return VFLG$Local$77$$a$ol$0 = (short) (VFLG$Local$77$$a$ol$0 & ~clearBits | setBits);
+            case VOFF$_$02: return VFLG$_$02 = (short) (VFLG$_$02 & ~clearBits | setBits);
+            case VOFF$Local$77$$b$ol$1: return VFLG$Local$77$$b$ol$1 = (short) (VFLG$Local$77$$b$ol$1 & ~clearBits | setBits);
             default: return super.varChangeBits$(varNum, clearBits, setBits);
         }
     }
@@ -3271,10 +3271,10 @@ import model.Ghost;
     @Override
     public Object elem$(int varNum, int pos) {
         switch (varNum) {
-            case 14: return elem$Local$77$$content$ol$6(pos);
-            case 26: return elem$Local$77$$a$ol$0(pos);
-            case 37: return elem$_$02(pos);
-            case 47: return elem$Local$77$$b$ol$1(pos);
+            case VOFF$Local$77$$content$ol$6: return elem$Local$77$$content$ol$6(pos);
+            case VOFF$Local$77$$a$ol$0: return elem$Local$77$$a$ol$0(pos);
+            case VOFF$_$02: return elem$_$02(pos);
+            case VOFF$Local$77$$b$ol$1: return elem$Local$77$$b$ol$1(pos);
             default: return super.elem$(varNum, pos);
         }
     }
@@ -3282,7 +3282,7 @@ import model.Ghost;
     @Override
     public float getAsFloat$(int varNum, int pos) {
         switch (varNum) {
-            case 37: return elem$_$02(pos);
+            case VOFF$_$02: return elem$_$02(pos);
             default: return super.getAsFloat$(varNum, pos);
         }
     }
@@ -3290,10 +3290,10 @@ import model.Ghost;
     @Override
     public int size$(int varNum) {
         switch (varNum) {
-            case 14: return size$Local$77$$content$ol$6();
-            case 26: return size$Local$77$$a$ol$0();
-            case 37: return size$_$02();
-            case 47: return size$Local$77$$b$ol$1();
+            case VOFF$Local$77$$content$ol$6: return size$Local$77$$content$ol$6();
+            case VOFF$Local$77$$a$ol$0: return size$Local$77$$a$ol$0();
+            case VOFF$_$02: return size$_$02();
+            case VOFF$Local$77$$b$ol$1: return size$Local$77$$b$ol$1();
             default: return super.size$(varNum);
         }
     }
@@ -3312,11 +3312,11 @@ import model.Ghost;
     @ScriptPrivate
     public Group doit$$76() {
         VFLG$Local$77$pivotx = (short) (VFLG$Local$77$pivotx & ~56 | 8);
-        applyDefaults$(0);
+        applyDefaults$(VOFF$Local$77$pivotx);
         VFLG$Local$77$pivoty = (short) (VFLG$Local$77$pivoty & ~56 | 8);
-        applyDefaults$(1);
+        applyDefaults$(VOFF$Local$77$pivoty);
         if ((VFLG$Local$77$$content$ol$6 & 0x18) == 8) {
-            applyDefaults$(14);
+            applyDefaults$(VOFF$Local$77$$content$ol$6);
         }
         final GhostNode1Local1GroupObjLitClosure77x12 objLit = new GhostNode1Local1GroupObjLitClosure77x12(this, true);
         objLit.initVars$();
