@@ -27,190 +27,190 @@ import model.Ghost;
     private static int VCNT$;
     public static final int VOFF$Local$77$pivotx = 0;
     public static final int VOFF$Local$77$pivoty = 1;
-    public static final int VOFF$_$h1 = 2;
-    public static final int VOFF$_$i1 = 3;
-    public static final int VOFF$_$j1 = 4;
-    public static final int VOFF$_$k1 = 5;
-    public static final int VOFF$_$l1 = 6;
-    public static final int VOFF$_$m1 = 7;
-    public static final int VOFF$_$n1 = 8;
-    public static final int VOFF$_$o1 = 9;
-    public static final int VOFF$_$p1 = 10;
-    public static final int VOFF$_$q1 = 11;
-    public static final int VOFF$_$r1 = 12;
-    public static final int VOFF$_$s1 = 13;
+    public static final int VOFF$body = 2;
+    public static final int VOFF$leftEyeX = 3;
+    public static final int VOFF$leftEyeY = 4;
+    public static final int VOFF$leftEyeRadius = 5;
+    public static final int VOFF$leftEye = 6;
+    public static final int VOFF$rightEyeX = 7;
+    public static final int VOFF$rightEyeY = 8;
+    public static final int VOFF$rightEyeRadius = 9;
+    public static final int VOFF$rightEye = 10;
+    public static final int VOFF$victimImageUrl = 11;
+    public static final int VOFF$victimImage = 12;
+    public static final int VOFF$victimImageView = 13;
     public static final int VOFF$Local$77$$content$ol$6 = 14;
-    public static final int VOFF$_$x1 = 15;
-    public static final int VOFF$_$y1 = 16;
-    public static final int VOFF$_$z1 = 17;
-    public static final int VOFF$_$A1 = 18;
-    public static final int VOFF$_$B1 = 19;
-    public static final int VOFF$_$C1 = 20;
-    public static final int VOFF$_$D1 = 21;
-    public static final int VOFF$_$E1 = 22;
-    public static final int VOFF$_$F1 = 23;
-    public static final int VOFF$_$G1 = 24;
-    public static final int VOFF$_$H1 = 25;
+    public static final int VOFF$headCenterX = 15;
+    public static final int VOFF$headCenterY = 16;
+    public static final int VOFF$headRadius = 17;
+    public static final int VOFF$headFill = 18;
+    public static final int VOFF$headOpacity = 19;
+    public static final int VOFF$head = 20;
+    public static final int VOFF$lowerBodyX = 21;
+    public static final int VOFF$lowerBodyY = 22;
+    public static final int VOFF$lowerBodyWidth = 23;
+    public static final int VOFF$lowerBodyHeight = 24;
+    public static final int VOFF$lowerBody = 25;
     public static final int VOFF$Local$77$$a$ol$0 = 26;
-    public static final int VOFF$_$M1 = 27;
-    public static final int VOFF$_$N1 = 28;
-    public static final int VOFF$_$O1 = 29;
-    public static final int VOFF$_$P1 = 30;
-    public static final int VOFF$_$Q1 = 31;
-    public static final int VOFF$_$R1 = 32;
-    public static final int VOFF$_$S1 = 33;
-    public static final int VOFF$_$T1 = 34;
-    public static final int VOFF$_$U1 = 35;
-    public static final int VOFF$_$V1 = 36;
-    public static final int VOFF$_$02 = 37;
-    public static final int VOFF$_$12 = 38;
-    public static final int VOFF$_$22 = 39;
-    public static final int VOFF$_$32 = 40;
-    public static final int VOFF$_$42 = 41;
-    public static final int VOFF$_$52 = 42;
-    public static final int VOFF$_$62 = 43;
-    public static final int VOFF$_$72 = 44;
-    public static final int VOFF$_$82 = 45;
-    public static final int VOFF$_$92 = 46;
+    public static final int VOFF$skirtLeftX = 27;
+    public static final int VOFF$skirtLeftY = 28;
+    public static final int VOFF$skirtLeftNotchX = 29;
+    public static final int VOFF$skirtLeftNotchY = 30;
+    public static final int VOFF$skirtMiddleX = 31;
+    public static final int VOFF$skirtMiddleY = 32;
+    public static final int VOFF$skirtRightNotchX = 33;
+    public static final int VOFF$skirtRightNotchY = 34;
+    public static final int VOFF$skirtRightX = 35;
+    public static final int VOFF$skirtRightY = 36;
+    public static final int VOFF$skirtPoints = 37;
+    public static final int VOFF$skirt = 38;
+    public static final int VOFF$leftDotX = 39;
+    public static final int VOFF$leftDotY = 40;
+    public static final int VOFF$leftDotRadius = 41;
+    public static final int VOFF$leftDot = 42;
+    public static final int VOFF$rightDotX = 43;
+    public static final int VOFF$rightDotY = 44;
+    public static final int VOFF$rightDotRadius = 45;
+    public static final int VOFF$rightDot = 46;
     public static final int VOFF$Local$77$$b$ol$1 = 47;
-    public static final int VOFF$_$e2 = 48;
+    public static final int VOFF$ghost = 48;
     public static final int VOFF$Local$77$$fill$ol$2 = 49;
     public static final int VOFF$Local$77$$x$ol$3 = 50;
     public static final int VOFF$Local$77$$y$ol$4 = 51;
     public static final int VOFF$Local$77$$visible$ol$5 = 52;
     public short VFLG$Local$77$pivotx = 801;
     public short VFLG$Local$77$pivoty = 801;
-    private short VFLG$_$h1 = 781;
-    private short VFLG$_$i1 = 781;
-    private short VFLG$_$j1 = 781;
-    private short VFLG$_$k1 = 781;
-    private short VFLG$_$l1 = 781;
-    private short VFLG$_$m1 = 781;
-    private short VFLG$_$n1 = 781;
-    private short VFLG$_$o1 = 781;
-    private short VFLG$_$p1 = 781;
-    private short VFLG$_$q1 = 781;
-    private short VFLG$_$r1 = 781;
-    private short VFLG$_$s1 = 781;
+    private short VFLG$body = 781;
+    private short VFLG$leftEyeX = 781;
+    private short VFLG$leftEyeY = 781;
+    private short VFLG$leftEyeRadius = 781;
+    private short VFLG$leftEye = 781;
+    private short VFLG$rightEyeX = 781;
+    private short VFLG$rightEyeY = 781;
+    private short VFLG$rightEyeRadius = 781;
+    private short VFLG$rightEye = 781;
+    private short VFLG$victimImageUrl = 781;
+    private short VFLG$victimImage = 781;
+    private short VFLG$victimImageView = 781;
     public short VFLG$Local$77$$content$ol$6 = 781;
-    private short VFLG$_$x1 = 781;
-    private short VFLG$_$y1 = 781;
-    private short VFLG$_$z1 = 781;
-    private short VFLG$_$A1 = 781;
-    private short VFLG$_$B1 = 781;
-    private short VFLG$_$C1 = 781;
-    private short VFLG$_$D1 = 781;
-    private short VFLG$_$E1 = 781;
-    private short VFLG$_$F1 = 781;
-    private short VFLG$_$G1 = 781;
-    private short VFLG$_$H1 = 781;
+    private short VFLG$headCenterX = 781;
+    private short VFLG$headCenterY = 781;
+    private short VFLG$headRadius = 781;
+    private short VFLG$headFill = 781;
+    private short VFLG$headOpacity = 781;
+    private short VFLG$head = 781;
+    private short VFLG$lowerBodyX = 781;
+    private short VFLG$lowerBodyY = 781;
+    private short VFLG$lowerBodyWidth = 781;
+    private short VFLG$lowerBodyHeight = 781;
+    private short VFLG$lowerBody = 781;
     public short VFLG$Local$77$$a$ol$0 = 781;
-    private short VFLG$_$M1 = 781;
-    private short VFLG$_$N1 = 781;
-    private short VFLG$_$O1 = 781;
-    private short VFLG$_$P1 = 781;
-    private short VFLG$_$Q1 = 781;
-    private short VFLG$_$R1 = 781;
-    private short VFLG$_$S1 = 781;
-    private short VFLG$_$T1 = 781;
-    private short VFLG$_$U1 = 781;
-    private short VFLG$_$V1 = 781;
-    private short VFLG$_$02 = 781;
-    private short VFLG$_$12 = 781;
-    private short VFLG$_$22 = 781;
-    private short VFLG$_$32 = 781;
-    private short VFLG$_$42 = 781;
-    private short VFLG$_$52 = 781;
-    private short VFLG$_$62 = 781;
-    private short VFLG$_$72 = 781;
-    private short VFLG$_$82 = 781;
-    private short VFLG$_$92 = 781;
+    private short VFLG$skirtLeftX = 781;
+    private short VFLG$skirtLeftY = 781;
+    private short VFLG$skirtLeftNotchX = 781;
+    private short VFLG$skirtLeftNotchY = 781;
+    private short VFLG$skirtMiddleX = 781;
+    private short VFLG$skirtMiddleY = 781;
+    private short VFLG$skirtRightNotchX = 781;
+    private short VFLG$skirtRightNotchY = 781;
+    private short VFLG$skirtRightX = 781;
+    private short VFLG$skirtRightY = 781;
+    private short VFLG$skirtPoints = 781;
+    private short VFLG$skirt = 781;
+    private short VFLG$leftDotX = 781;
+    private short VFLG$leftDotY = 781;
+    private short VFLG$leftDotRadius = 781;
+    private short VFLG$leftDot = 781;
+    private short VFLG$rightDotX = 781;
+    private short VFLG$rightDotY = 781;
+    private short VFLG$rightDotRadius = 781;
+    private short VFLG$rightDot = 781;
     public short VFLG$Local$77$$b$ol$1 = 781;
-    private short VFLG$_$e2 = 781;
+    private short VFLG$ghost = 781;
     public short VFLG$Local$77$$fill$ol$2 = 781;
     public short VFLG$Local$77$$x$ol$3 = 781;
     public short VFLG$Local$77$$y$ol$4 = 781;
     public short VFLG$Local$77$$visible$ol$5 = 781;
     public @ScriptPrivate @SourceName("pivotx") float $Local$77$pivotx;
     public @ScriptPrivate @SourceName("pivoty") float $Local$77$pivoty;
-    private @ScriptPrivate @SourceName("_$h1") ShapeSubtract $_$h1;
-    private @ScriptPrivate @SourceName("_$i1") float $_$i1;
-    private @ScriptPrivate @SourceName("_$j1") float $_$j1;
-    private @ScriptPrivate @SourceName("_$k1") float $_$k1;
-    private @ScriptPrivate @SourceName("_$l1") Circle $_$l1;
-    private @ScriptPrivate @SourceName("_$m1") float $_$m1;
-    private @ScriptPrivate @SourceName("_$n1") float $_$n1;
-    private @ScriptPrivate @SourceName("_$o1") float $_$o1;
-    private @ScriptPrivate @SourceName("_$p1") Circle $_$p1;
-    private @ScriptPrivate @SourceName("_$q1") String $_$q1 = "";
-    private @ScriptPrivate @SourceName("_$r1") Image $_$r1;
-    private @ScriptPrivate @SourceName("_$s1") ImageView $_$s1;
-    private @ScriptPrivate @SourceName("_$t1") int $_$t1 = -1000;
-    private @ScriptPrivate @SourceName("_$u1") int $_$u1 = -1000;
-    private @ScriptPrivate @SourceName("_$v1") int $_$v1 = 0;
-    private @ScriptPrivate @SourceName("_$w1") boolean $_$w1 = false;
+    private @ScriptPrivate @SourceName("_$h1") ShapeSubtract $body;
+    private @ScriptPrivate @SourceName("_$i1") float $leftEyeX;
+    private @ScriptPrivate @SourceName("_$j1") float $leftEyeY;
+    private @ScriptPrivate @SourceName("_$k1") float $leftEyeRadius;
+    private @ScriptPrivate @SourceName("_$l1") Circle $leftEye;
+    private @ScriptPrivate @SourceName("_$m1") float $rightEyeX;
+    private @ScriptPrivate @SourceName("_$n1") float $rightEyeY;
+    private @ScriptPrivate @SourceName("_$o1") float $rightEyeRadius;
+    private @ScriptPrivate @SourceName("_$p1") Circle $rightEye;
+    private @ScriptPrivate @SourceName("_$q1") String $victimImageUrl = "";
+    private @ScriptPrivate @SourceName("_$r1") Image $victimImage;
+    private @ScriptPrivate @SourceName("_$s1") ImageView $victimImageView;
+    private @ScriptPrivate @SourceName("_$t1") int $contentChangedLow = -1000;
+    private @ScriptPrivate @SourceName("_$u1") int $contentChangedHigh = -1000;
+    private @ScriptPrivate @SourceName("_$v1") int $contentPendingUpdates = 0;
+    private @ScriptPrivate @SourceName("_$w1") boolean $contentUpdating = false;
     public @ScriptPrivate @SourceName("$content$ol$6") Sequence<? extends Node> $Local$77$$content$ol$6 = (Sequence) TypeInfo.getTypeInfo().emptySequence;
-    private @ScriptPrivate @SourceName("_$x1") float $_$x1;
-    private @ScriptPrivate @SourceName("_$y1") float $_$y1;
-    private @ScriptPrivate @SourceName("_$z1") float $_$z1;
-    private @ScriptPrivate @SourceName("_$A1") Color $_$A1;
-    private @ScriptPrivate @SourceName("_$B1") float $_$B1;
-    private @ScriptPrivate @SourceName("_$C1") Circle $_$C1;
-    private @ScriptPrivate @SourceName("_$D1") float $_$D1;
-    private @ScriptPrivate @SourceName("_$E1") float $_$E1;
-    private @ScriptPrivate @SourceName("_$F1") float $_$F1;
-    private @ScriptPrivate @SourceName("_$G1") float $_$G1;
-    private @ScriptPrivate @SourceName("_$H1") Rectangle $_$H1;
-    private @ScriptPrivate @SourceName("_$I1") int $_$I1 = -1000;
-    private @ScriptPrivate @SourceName("_$J1") int $_$J1 = -1000;
-    private @ScriptPrivate @SourceName("_$K1") int $_$K1 = 0;
-    private @ScriptPrivate @SourceName("_$L1") boolean $_$L1 = false;
+    private @ScriptPrivate @SourceName("_$x1") float $headCenterX;
+    private @ScriptPrivate @SourceName("_$y1") float $headCenterY;
+    private @ScriptPrivate @SourceName("_$z1") float $headRadius;
+    private @ScriptPrivate @SourceName("_$A1") Color $headFill;
+    private @ScriptPrivate @SourceName("_$B1") float $headOpacity;
+    private @ScriptPrivate @SourceName("_$C1") Circle $head;
+    private @ScriptPrivate @SourceName("_$D1") float $lowerBodyX;
+    private @ScriptPrivate @SourceName("_$E1") float $lowerBodyY;
+    private @ScriptPrivate @SourceName("_$F1") float $lowerBodyWidth;
+    private @ScriptPrivate @SourceName("_$G1") float $lowerBodyHeight;
+    private @ScriptPrivate @SourceName("_$H1") Rectangle $lowerBody;
+    private @ScriptPrivate @SourceName("_$I1") int $aChangedLow = -1000;
+    private @ScriptPrivate @SourceName("_$J1") int $aChangedHigh = -1000;
+    private @ScriptPrivate @SourceName("_$K1") int $aPendingUpdates = 0;
+    private @ScriptPrivate @SourceName("_$L1") boolean $aUpdating = false;
     public @ScriptPrivate @SourceName("$a$ol$0") Sequence<? extends Shape> $Local$77$$a$ol$0 = (Sequence) TypeInfo.getTypeInfo().emptySequence;
-    private @ScriptPrivate @SourceName("_$M1") float $_$M1;
-    private @ScriptPrivate @SourceName("_$N1") float $_$N1;
-    private @ScriptPrivate @SourceName("_$O1") float $_$O1;
-    private @ScriptPrivate @SourceName("_$P1") float $_$P1;
-    private @ScriptPrivate @SourceName("_$Q1") float $_$Q1;
-    private @ScriptPrivate @SourceName("_$R1") float $_$R1;
-    private @ScriptPrivate @SourceName("_$S1") float $_$S1;
-    private @ScriptPrivate @SourceName("_$T1") float $_$T1;
-    private @ScriptPrivate @SourceName("_$U1") float $_$U1;
-    private @ScriptPrivate @SourceName("_$V1") float $_$V1;
-    private @ScriptPrivate @SourceName("_$W1") int $_$W1 = -1000;
-    private @ScriptPrivate @SourceName("_$X1") int $_$X1 = -1000;
-    private @ScriptPrivate @SourceName("_$Y1") int $_$Y1 = 0;
-    private @ScriptPrivate @SourceName("_$Z1") boolean $_$Z1 = false;
-    private @ScriptPrivate @SourceName("_$02") Sequence<? extends Float> $_$02 = TypeInfo.Float.emptySequence;
-    private @ScriptPrivate @SourceName("_$12") Polygon $_$12;
+    private @ScriptPrivate @SourceName("_$M1") float $skirtLeftX;
+    private @ScriptPrivate @SourceName("_$N1") float $skirtLeftY;
+    private @ScriptPrivate @SourceName("_$O1") float $skirtLeftNotchX;
+    private @ScriptPrivate @SourceName("_$P1") float $skirtLeftNotchY;
+    private @ScriptPrivate @SourceName("_$Q1") float $skirtMiddleX;
+    private @ScriptPrivate @SourceName("_$R1") float $skirtMiddleY;
+    private @ScriptPrivate @SourceName("_$S1") float $skirtRightNotchX;
+    private @ScriptPrivate @SourceName("_$T1") float $skirtRightNotchY;
+    private @ScriptPrivate @SourceName("_$U1") float $skirtRightX;
+    private @ScriptPrivate @SourceName("_$V1") float $skirtRightY;
+    private @ScriptPrivate @SourceName("_$W1") int $skirtPointsChangedLow = -1000;
+    private @ScriptPrivate @SourceName("_$X1") int $skirtPointsChangedHigh = -1000;
+    private @ScriptPrivate @SourceName("_$Y1") int $skirtPointsPendingUpdates = 0;
+    private @ScriptPrivate @SourceName("_$Z1") boolean $skirtPointsUpdating = false;
+    private @ScriptPrivate @SourceName("_$02") Sequence<? extends Float> $skirtPoints = TypeInfo.Float.emptySequence;
+    private @ScriptPrivate @SourceName("_$12") Polygon $skirt;
 
 // The left dot's x is pivot.x minus 0.16 * BLOCKSIZE.
-    @ScriptPrivate @SourceName("_$22") private float $_$22;
+    @ScriptPrivate @SourceName("_$22") private float $leftDotX;
 
 // The left dot's y is pivot.y minus BLOCKSIZE / 10.
-    @ScriptPrivate @SourceName("_$32") private float $_$32;
+    @ScriptPrivate @SourceName("_$32") private float $leftDotY;
 
 // The radius of the dot is BLOCKSIZE / 10.
-    @ScriptPrivate @SourceName("_$42") private float $_$42;
-    private @ScriptPrivate @SourceName("_$52") Circle $_$52;
+    @ScriptPrivate @SourceName("_$42") private float $leftDotRadius;
+    private @ScriptPrivate @SourceName("_$52") Circle $leftDot;
 
 // The right dot's x is pivot.x plus 0.16 * BLOCKSIZE.
-    @ScriptPrivate @SourceName("_$62") private float $_$62;
+    @ScriptPrivate @SourceName("_$62") private float $rightDotX;
 
 // The right dot's y is pivot.y minus BLOCKSIZE / 10.
-    @ScriptPrivate @SourceName("_$72") private float $_$72;
+    @ScriptPrivate @SourceName("_$72") private float $rightDotY;
 
 // The radius of the dot is BLOCKSIZE / 10.
-    @ScriptPrivate @SourceName("_$82") private float $_$82;
-    private @ScriptPrivate @SourceName("_$92") Circle $_$92;
+    @ScriptPrivate @SourceName("_$82") private float $rightDotRadius;
+    private @ScriptPrivate @SourceName("_$92") Circle $rightDot;
 
 // Range of shape indices changed while the shapes sequence is being updated, the number of
 // pending updates, and whether an update is in progress.
-    @ScriptPrivate @SourceName("_$a2") private int $_$a2 = -1000;
-    private @ScriptPrivate @SourceName("_$b2") int $_$b2 = -1000;
-    private @ScriptPrivate @SourceName("_$c2") int $_$c2 = 0;
-    private @ScriptPrivate @SourceName("_$d2") boolean $_$d2 = false;
+    @ScriptPrivate @SourceName("_$a2") private int $bChangedLow = -1000;
+    private @ScriptPrivate @SourceName("_$b2") int $bChangedHigh = -1000;
+    private @ScriptPrivate @SourceName("_$c2") int $bPendingUpdates = 0;
+    private @ScriptPrivate @SourceName("_$d2") boolean $bUpdating = false;
     public @ScriptPrivate @SourceName("$b$ol$1") Sequence<? extends Shape> $Local$77$$b$ol$1 = (Sequence) TypeInfo.getTypeInfo().emptySequence;
-    private @ScriptPrivate @SourceName("_$e2") Ghost $_$e2;
+    private @ScriptPrivate @SourceName("_$e2") Ghost $ghost;
     public @ScriptPrivate @SourceName("$fill$ol$2") Paint $Local$77$$fill$ol$2;
     public @ScriptPrivate @SourceName("$x$ol$3") float $Local$77$$x$ol$3;
     public @ScriptPrivate @SourceName("$y$ol$4") float $Local$77$$y$ol$4;
@@ -264,17 +264,17 @@ import model.Ghost;
             VFLG$Local$77$pivotx = (short) (VFLG$Local$77$pivotx & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$Local$77$pivotx, phase$);
-            invalidate$_$i1(phase$);
-            invalidate$_$m1(phase$);
-            invalidate$_$x1(phase$);
-            invalidate$_$D1(phase$);
-            invalidate$_$M1(phase$);
-            invalidate$_$O1(phase$);
-            invalidate$_$Q1(phase$);
-            invalidate$_$S1(phase$);
-            invalidate$_$U1(phase$);
-            invalidate$_$22(phase$);
-            invalidate$_$62(phase$);
+            invalidate$leftEyeX(phase$);
+            invalidate$rightEyeX(phase$);
+            invalidate$headCenterX(phase$);
+            invalidate$lowerBodyX(phase$);
+            invalidate$skirtLeftX(phase$);
+            invalidate$skirtLeftNotchX(phase$);
+            invalidate$skirtMiddleX(phase$);
+            invalidate$skirtRightNotchX(phase$);
+            invalidate$skirtRightX(phase$);
+            invalidate$leftDotX(phase$);
+            invalidate$rightDotX(phase$);
         }
     }
 
@@ -302,22 +302,22 @@ import model.Ghost;
             VFLG$Local$77$pivoty = (short) (VFLG$Local$77$pivoty & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$Local$77$pivoty, phase$);
-            invalidate$_$j1(phase$);
-            invalidate$_$n1(phase$);
-            invalidate$_$y1(phase$);
-            invalidate$_$E1(phase$);
-            invalidate$_$N1(phase$);
-            invalidate$_$P1(phase$);
-            invalidate$_$R1(phase$);
-            invalidate$_$T1(phase$);
-            invalidate$_$V1(phase$);
-            invalidate$_$32(phase$);
-            invalidate$_$72(phase$);
+            invalidate$leftEyeY(phase$);
+            invalidate$rightEyeY(phase$);
+            invalidate$headCenterY(phase$);
+            invalidate$lowerBodyY(phase$);
+            invalidate$skirtLeftY(phase$);
+            invalidate$skirtLeftNotchY(phase$);
+            invalidate$skirtMiddleY(phase$);
+            invalidate$skirtRightNotchY(phase$);
+            invalidate$skirtRightY(phase$);
+            invalidate$leftDotY(phase$);
+            invalidate$rightDotY(phase$);
         }
     }
 
-    private ShapeSubtract get$_$h1() {
-        final int varFlags$ = VFLG$_$h1;
+    private ShapeSubtract get$body() {
+        final int varFlags$ = VFLG$body;
         try {
             if ((VFLG$Local$77$$a$ol$0 & 0x18) == 8) {
                 applyDefaults$(VOFF$Local$77$$a$ol$0);
@@ -338,7 +338,7 @@ import model.Ghost;
                 objLit.complete$();
                 result = objLit;
             } else {
-                result = $_$h1;
+                result = $body;
             }
             return result;
         } catch (final RuntimeException e) {
@@ -347,90 +347,90 @@ import model.Ghost;
         }
     }
 
-    private void invalidate$_$h1(int phase$) {
-        int varState$ = VFLG$_$h1 & 7;
+    private void invalidate$body(int phase$) {
+        int varState$ = VFLG$body & 7;
         if ((varState$ & phase$) == varState$) {
-            VFLG$_$h1 = (short) (VFLG$_$h1 & ~7 | phase$ >> 4);
+            VFLG$body = (short) (VFLG$body & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             // Element 0 of the content sequence: collect the pending range first, then recompute and report it.
-            if ((VFLG$Local$77$$content$ol$6 & 0x80) == 128 && !$_$w1) {
+            if ((VFLG$Local$77$$content$ol$6 & 0x80) == 128 && !$contentUpdating) {
                 if ((phase$ & 8) == 0) {
-                    if ($_$u1 < 0) {
-                        if (!$assertionsOff && $_$u1 != -1000) {
+                    if ($contentChangedHigh < 0) {
+                        if (!$assertionsOff && $contentChangedHigh != -1000) {
                             throw new AssertionError();
                         }
-                        if (!$assertionsOff && $_$v1 != 0) {
+                        if (!$assertionsOff && $contentPendingUpdates != 0) {
                             throw new AssertionError();
                         }
-                        $_$u1 = 0;
-                        $_$t1 = 0;
-                        $_$v1 = 1;
+                        $contentChangedHigh = 0;
+                        $contentChangedLow = 0;
+                        $contentPendingUpdates = 1;
                         invalidate$Local$77$$content$ol$6(0, -1000, -1000, 65);
                     } else {
-                        $_$v1++;
-                        if (0 < $_$t1) $_$t1 = 0;
-                        if (0 > $_$u1) $_$u1 = 0;
+                        $contentPendingUpdates++;
+                        if (0 < $contentChangedLow) $contentChangedLow = 0;
+                        if (0 > $contentChangedHigh) $contentChangedHigh = 0;
                     }
                 } else {
-                    if (!$assertionsOff && (0 < $_$t1 || 0 > $_$u1)) {
+                    if (!$assertionsOff && (0 < $contentChangedLow || 0 > $contentChangedHigh)) {
                         throw new AssertionError();
                     }
-                    if (!$assertionsOff && $_$v1 <= 0) {
+                    if (!$assertionsOff && $contentPendingUpdates <= 0) {
                         throw new AssertionError();
                     }
-                    $_$v1--;
-                    $_$w1 = true;
-                    $_$h1 = get$_$h1();
-                    VFLG$_$h1 = (short) (VFLG$_$h1 & ~7 | 0x19);
-                    $_$w1 = false;
-                    if ($_$v1 == 0) {
-                        final int hi = $_$u1 + 1;
-                        $_$u1 = -1000;
-                        invalidate$Local$77$$content$ol$6($_$t1, hi, hi - $_$t1, 92);
+                    $contentPendingUpdates--;
+                    $contentUpdating = true;
+                    $body = get$body();
+                    VFLG$body = (short) (VFLG$body & ~7 | 0x19);
+                    $contentUpdating = false;
+                    if ($contentPendingUpdates == 0) {
+                        final int hi = $contentChangedHigh + 1;
+                        $contentChangedHigh = -1000;
+                        invalidate$Local$77$$content$ol$6($contentChangedLow, hi, hi - $contentChangedLow, 92);
                     }
                 }
             }
         }
     }
 
-    private float get$_$i1() {
-        if ((VFLG$_$i1 & 0x18) == 0) {
-            VFLG$_$i1 |= 0x400;
-        } else if ((VFLG$_$i1 & 0x104) == 260) {
-            int varFlags$ = VFLG$_$i1;
-            VFLG$_$i1 = (short) (VFLG$_$i1 & ~0x18 | 0);
+    private float get$leftEyeX() {
+        if ((VFLG$leftEyeX & 0x18) == 0) {
+            VFLG$leftEyeX |= 0x400;
+        } else if ((VFLG$leftEyeX & 0x104) == 260) {
+            int varFlags$ = VFLG$leftEyeX;
+            VFLG$leftEyeX = (short) (VFLG$leftEyeX & ~0x18 | 0);
             final float varNewValue$ = get$Local$77$pivotx() -
                FieldNode.get$BLOCKSIZE() * 0.17F;
-            VFLG$_$i1 |= 0x200;
-            if ((VFLG$_$i1 & 5) == 4) {
-                VFLG$_$i1 = (short) varFlags$;
+            VFLG$leftEyeX |= 0x200;
+            if ((VFLG$leftEyeX & 5) == 4) {
+                VFLG$leftEyeX = (short) varFlags$;
                 return varNewValue$;
             }
-            VFLG$_$i1 = (short) (VFLG$_$i1 & ~7 | 0x19);
-            $_$i1 = varNewValue$;
+            VFLG$leftEyeX = (short) (VFLG$leftEyeX & ~7 | 0x19);
+            $leftEyeX = varNewValue$;
         }
-        return $_$i1;
+        return $leftEyeX;
     }
 
-    private void invalidate$_$i1(int phase$) {
-        int varState$ = VFLG$_$i1 & 7;
+    private void invalidate$leftEyeX(int phase$) {
+        int varState$ = VFLG$leftEyeX & 7;
         if ((varState$ & phase$) == varState$) {
             if ((phase$ & 8) == 8 && (VFLG$Local$77$pivotx & 5) == 4) {
                 return;
             }
-            VFLG$_$i1 = (short) (VFLG$_$i1 & ~7 | phase$ >> 4);
+            VFLG$leftEyeX = (short) (VFLG$leftEyeX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(VOFF$_$i1, phase$);
-            invalidate$_$l1(phase$);
+            notifyDependents$(VOFF$leftEyeX, phase$);
+            invalidate$leftEye(phase$);
         }
     }
 
-    private float get$_$j1() {
-        if ((VFLG$_$j1 & 0x18) == 0) {
-            VFLG$_$j1 |= 0x400;
-        } else if ((VFLG$_$j1 & 0x104) == 260) {
-            int varFlags$ = VFLG$_$j1;
-            VFLG$_$j1 = (short) (VFLG$_$j1 & ~0x18 | 0);
+    private float get$leftEyeY() {
+        if ((VFLG$leftEyeY & 0x18) == 0) {
+            VFLG$leftEyeY |= 0x400;
+        } else if ((VFLG$leftEyeY & 0x104) == 260) {
+            int varFlags$ = VFLG$leftEyeY;
+            VFLG$leftEyeY = (short) (VFLG$leftEyeY & ~0x18 | 0);
             float varNewValue$;
             try {
                 varNewValue$ = get$Local$77$pivoty() -
@@ -439,77 +439,77 @@ import model.Ghost;
                 ErrorHandler.bindException(e);
                 varNewValue$ = 0.0F;
             }
-            VFLG$_$j1 |= 0x200;
-            if ((VFLG$_$j1 & 5) == 4) {
-                VFLG$_$j1 = (short) varFlags$;
+            VFLG$leftEyeY |= 0x200;
+            if ((VFLG$leftEyeY & 5) == 4) {
+                VFLG$leftEyeY = (short) varFlags$;
                 return varNewValue$;
             }
-            VFLG$_$j1 = (short) (VFLG$_$j1 & ~7 | 0x19);
-            $_$j1 = varNewValue$;
+            VFLG$leftEyeY = (short) (VFLG$leftEyeY & ~7 | 0x19);
+            $leftEyeY = varNewValue$;
         }
-        return $_$j1;
+        return $leftEyeY;
     }
     
-    private void invalidate$_$j1(int phase) {
-        final int cacheFlags = VFLG$_$j1 & 0x7;
+    private void invalidate$leftEyeY(int phase) {
+        final int cacheFlags = VFLG$leftEyeY & 0x7;
         final boolean wasInvalid = (cacheFlags & phase) == cacheFlags;
         if (wasInvalid) {
             if (((phase & 0x8) == 0x8) && ((VFLG$Local$77$pivoty & 0x5) == 0x4)) {
                 return;
             }
-            VFLG$_$j1 = (short) (((VFLG$_$j1 & ~0x7) | (phase >> 4)) & 0xffff);
+            VFLG$leftEyeY = (short) (((VFLG$leftEyeY & ~0x7) | (phase >> 4)) & 0xffff);
             phase = phase & ~0x22;
-            notifyDependents$(VOFF$_$j1, phase);
-            invalidate$_$l1(phase);
+            notifyDependents$(VOFF$leftEyeY, phase);
+            invalidate$leftEye(phase);
         }
     }
     
-    private float get$_$k1() {
-        if ((VFLG$_$k1 & 0x18) == 0) {
-            VFLG$_$k1 |= 0x400;
-        } else if ((VFLG$_$k1 & 0x104) == 0x104) {
-            final int varBits = VFLG$_$k1;
-            VFLG$_$k1 = (short) ((VFLG$_$k1 & ~0x18) | 0);
+    private float get$leftEyeRadius() {
+        if ((VFLG$leftEyeRadius & 0x18) == 0) {
+            VFLG$leftEyeRadius |= 0x400;
+        } else if ((VFLG$leftEyeRadius & 0x104) == 0x104) {
+            final int varBits = VFLG$leftEyeRadius;
+            VFLG$leftEyeRadius = (short) ((VFLG$leftEyeRadius & ~0x18) | 0);
             float value = 0.0f;
             try {
                 value = FieldNode.get$BLOCKSIZE() / 12;
             } catch (RuntimeException e) {
                 ErrorHandler.bindException(e);
             }
-            VFLG$_$k1 |= 0x200;
-            if ((VFLG$_$k1 & 0x5) == 0x4) {
-                VFLG$_$k1 = (short) (varBits);
+            VFLG$leftEyeRadius |= 0x200;
+            if ((VFLG$leftEyeRadius & 0x5) == 0x4) {
+                VFLG$leftEyeRadius = (short) (varBits);
                 return value;
             }
-            VFLG$_$k1 = (short) (((VFLG$_$k1 & ~0x7) | 0x19) & 0xffff);
-            this.$_$k1 = value;
+            VFLG$leftEyeRadius = (short) (((VFLG$leftEyeRadius & ~0x7) | 0x19) & 0xffff);
+            this.$leftEyeRadius = value;
         }
-        return this.$_$k1;
+        return this.$leftEyeRadius;
     }
     
-    private void invalidate$_$k1(int phase) {
-        final int cacheFlags = VFLG$_$k1 & 0x7;
+    private void invalidate$leftEyeRadius(int phase) {
+        final int cacheFlags = VFLG$leftEyeRadius & 0x7;
         final boolean wasInvalid = (cacheFlags & phase) == cacheFlags;
         if (wasInvalid) {
-            VFLG$_$k1 = (short) (((VFLG$_$k1 & ~0x7) | (phase >> 4)) & 0xffff);
+            VFLG$leftEyeRadius = (short) (((VFLG$leftEyeRadius & ~0x7) | (phase >> 4)) & 0xffff);
             phase = phase & ~0x22;
-            notifyDependents$(VOFF$_$k1, phase);
-            invalidate$_$l1(phase);
+            notifyDependents$(VOFF$leftEyeRadius, phase);
+            invalidate$leftEye(phase);
         }
     }
     
     // Reuses the cached circle when none of its inputs changed.
-    private Circle get$_$l1() {
-        final int varBits = VFLG$_$l1;
+    private Circle get$leftEye() {
+        final int varBits = VFLG$leftEye;
         try {
-            final float oldi1 = this.$_$i1;
-            final float newi1 = get$_$i1();
-            final float oldj1 = this.$_$j1;
-            final float newj1 = get$_$j1();
-            final float oldk1 = this.$_$k1;
-            final float newk1 = get$_$k1();
+            final float oldi1 = this.$leftEyeX;
+            final float newi1 = get$leftEyeX();
+            final float oldj1 = this.$leftEyeY;
+            final float newj1 = get$leftEyeY();
+            final float oldk1 = this.$leftEyeRadius;
+            final float newk1 = get$leftEyeRadius();
             if (((varBits & 0x10) != 0) && oldi1 == newi1 && oldj1 == newj1 && oldk1 == newk1) {
-                return this.$_$l1;
+                return this.$leftEye;
             } else {
                 final Circle temp$0 = new Circle(true);
                 {
@@ -555,181 +555,181 @@ import model.Ghost;
     }
     
     // Collects the changed content slots and reports the range once all pending updates are done.
-    private void invalidate$_$l1(int phase) {
-        final int cacheFlags = VFLG$_$l1 & 0x7;
+    private void invalidate$leftEye(int phase) {
+        final int cacheFlags = VFLG$leftEye & 0x7;
         final boolean wasInvalid = (cacheFlags & phase) == cacheFlags;
-        if (((phase & 0x8) == 0x8) && (((VFLG$_$i1 & 0x5) == 0x4) || ((VFLG$_$j1 & 0x5) == 0x4) || ((VFLG$_$k1 & 0x5) == 0x4))) {
+        if (((phase & 0x8) == 0x8) && (((VFLG$leftEyeX & 0x5) == 0x4) || ((VFLG$leftEyeY & 0x5) == 0x4) || ((VFLG$leftEyeRadius & 0x5) == 0x4))) {
             return;
         }
         if (wasInvalid) {
-            VFLG$_$l1 = (short) (((VFLG$_$l1 & ~0x7) | (phase >> 4)) & 0xffff);
+            VFLG$leftEye = (short) (((VFLG$leftEye & ~0x7) | (phase >> 4)) & 0xffff);
             phase = phase & ~0x22;
-            if (((VFLG$Local$77$$content$ol$6 & 0x80) != 0) && !this.$_$w1) {
+            if (((VFLG$Local$77$$content$ol$6 & 0x80) != 0) && !this.$contentUpdating) {
                 if ((phase & 0x8) == 0) {
-                    if (this.$_$u1 < 0) {
-                        if ($assertionsOff || (this.$_$u1) == -1000) {
+                    if (this.$contentChangedHigh < 0) {
+                        if ($assertionsOff || (this.$contentChangedHigh) == -1000) {
                         } else {
                             throw new AssertionError();
                         }
-                        if ($assertionsOff || (this.$_$v1) == 0) {
+                        if ($assertionsOff || (this.$contentPendingUpdates) == 0) {
                         } else {
                             throw new AssertionError();
                         }
-                        this.$_$u1 = 1;
-                        this.$_$t1 = 1;
-                        this.$_$v1 = 1;
+                        this.$contentChangedHigh = 1;
+                        this.$contentChangedLow = 1;
+                        this.$contentPendingUpdates = 1;
                         invalidate$Local$77$$content$ol$6(0, -1000, -1000, 0x41);
                     } else {
-                        this.$_$v1++;
-                        if (1 < this.$_$t1) {
-                            this.$_$t1 = 1;
+                        this.$contentPendingUpdates++;
+                        if (1 < this.$contentChangedLow) {
+                            this.$contentChangedLow = 1;
                         }
-                        if (1 > this.$_$u1) {
-                            this.$_$u1 = 1;
+                        if (1 > this.$contentChangedHigh) {
+                            this.$contentChangedHigh = 1;
                         }
                     }
                 } else {
-                    if ($assertionsOff || (1 >= this.$_$t1 && 1 <= this.$_$u1)) {
+                    if ($assertionsOff || (1 >= this.$contentChangedLow && 1 <= this.$contentChangedHigh)) {
                     } else {
                         throw new AssertionError();
                     }
-                    if ($assertionsOff || (this.$_$v1) > 0) {
+                    if ($assertionsOff || (this.$contentPendingUpdates) > 0) {
                     } else {
                         throw new AssertionError();
                     }
-                    this.$_$v1--;
+                    this.$contentPendingUpdates--;
                     {
-                        this.$_$w1 = true;
-                        this.$_$l1 = get$_$l1();
-                        VFLG$_$l1 = (short) (((VFLG$_$l1 & ~0x7) | 0x19) & 0xffff);
-                        this.$_$w1 = false;
+                        this.$contentUpdating = true;
+                        this.$leftEye = get$leftEye();
+                        VFLG$leftEye = (short) (((VFLG$leftEye & ~0x7) | 0x19) & 0xffff);
+                        this.$contentUpdating = false;
                     }
-                    if (this.$_$v1 == 0) {
-                        final int upper = this.$_$u1 + 1;
-                        this.$_$u1 = -1000;
-                        invalidate$Local$77$$content$ol$6(this.$_$t1, upper, upper - this.$_$t1, 0x5c);
+                    if (this.$contentPendingUpdates == 0) {
+                        final int upper = this.$contentChangedHigh + 1;
+                        this.$contentChangedHigh = -1000;
+                        invalidate$Local$77$$content$ol$6(this.$contentChangedLow, upper, upper - this.$contentChangedLow, 0x5c);
                     }
                 }
             }
         }
     }
     
-    private float get$_$m1() {
-        if ((VFLG$_$m1 & 0x18) == 0) {
-            VFLG$_$m1 |= 0x400;
-        } else if ((VFLG$_$m1 & 0x104) == 0x104) {
-            final int varBits = VFLG$_$m1;
-            VFLG$_$m1 = (short) ((VFLG$_$m1 & ~0x18) | 0);
+    private float get$rightEyeX() {
+        if ((VFLG$rightEyeX & 0x18) == 0) {
+            VFLG$rightEyeX |= 0x400;
+        } else if ((VFLG$rightEyeX & 0x104) == 0x104) {
+            final int varBits = VFLG$rightEyeX;
+            VFLG$rightEyeX = (short) ((VFLG$rightEyeX & ~0x18) | 0);
             float temp$0 = get$Local$77$pivotx() + 0.17f * FieldNode.get$BLOCKSIZE();
             final float value = temp$0;
-            VFLG$_$m1 |= 0x200;
-            if ((VFLG$_$m1 & 0x5) == 0x4) {
-                VFLG$_$m1 = (short) (varBits);
+            VFLG$rightEyeX |= 0x200;
+            if ((VFLG$rightEyeX & 0x5) == 0x4) {
+                VFLG$rightEyeX = (short) (varBits);
                 return value;
             }
-            VFLG$_$m1 = (short) (((VFLG$_$m1 & ~0x7) | 0x19) & 0xffff);
-            this.$_$m1 = value;
+            VFLG$rightEyeX = (short) (((VFLG$rightEyeX & ~0x7) | 0x19) & 0xffff);
+            this.$rightEyeX = value;
         }
-        return this.$_$m1;
+        return this.$rightEyeX;
     }
     
-    private void invalidate$_$m1(int phase) {
-        final int cacheFlags = VFLG$_$m1 & 0x7;
+    private void invalidate$rightEyeX(int phase) {
+        final int cacheFlags = VFLG$rightEyeX & 0x7;
         final boolean wasInvalid = (cacheFlags & phase) == cacheFlags;
         if (wasInvalid) {
             if (((phase & 0x8) == 0x8) && ((VFLG$Local$77$pivotx & 0x5) == 0x4)) {
                 return;
             }
-            VFLG$_$m1 = (short) (((VFLG$_$m1 & ~0x7) | (phase >> 4)) & 0xffff);
+            VFLG$rightEyeX = (short) (((VFLG$rightEyeX & ~0x7) | (phase >> 4)) & 0xffff);
             phase = phase & ~0x22;
-            notifyDependents$(VOFF$_$m1, phase);
-            invalidate$_$p1(phase);
+            notifyDependents$(VOFF$rightEyeX, phase);
+            invalidate$rightEye(phase);
         }
     }
     
-    private float get$_$n1() {
-        if ((VFLG$_$n1 & 0x18) == 0) {
-            VFLG$_$n1 |= 0x400;
-        } else if ((VFLG$_$n1 & 0x104) == 0x104) {
-            final int varBits = VFLG$_$n1;
-            VFLG$_$n1 = (short) ((VFLG$_$n1 & ~0x18) | 0);
+    private float get$rightEyeY() {
+        if ((VFLG$rightEyeY & 0x18) == 0) {
+            VFLG$rightEyeY |= 0x400;
+        } else if ((VFLG$rightEyeY & 0x104) == 0x104) {
+            final int varBits = VFLG$rightEyeY;
+            VFLG$rightEyeY = (short) ((VFLG$rightEyeY & ~0x18) | 0);
             float value = 0.0f;
             try {
                 value = get$Local$77$pivoty() - FieldNode.get$BLOCKSIZE() / 8;
             } catch (RuntimeException e) {
                 ErrorHandler.bindException(e);
             }
-            VFLG$_$n1 |= 0x200;
-            if ((VFLG$_$n1 & 0x5) == 0x4) {
-                VFLG$_$n1 = (short) (varBits);
+            VFLG$rightEyeY |= 0x200;
+            if ((VFLG$rightEyeY & 0x5) == 0x4) {
+                VFLG$rightEyeY = (short) (varBits);
                 return value;
             }
-            VFLG$_$n1 = (short) (((VFLG$_$n1 & ~0x7) | 0x19) & 0xffff);
-            this.$_$n1 = value;
+            VFLG$rightEyeY = (short) (((VFLG$rightEyeY & ~0x7) | 0x19) & 0xffff);
+            this.$rightEyeY = value;
         }
-        return this.$_$n1;
+        return this.$rightEyeY;
     }
     
-    private void invalidate$_$n1(int phase) {
-        final int cacheFlags = VFLG$_$n1 & 0x7;
+    private void invalidate$rightEyeY(int phase) {
+        final int cacheFlags = VFLG$rightEyeY & 0x7;
         final boolean wasInvalid = (cacheFlags & phase) == cacheFlags;
         if (wasInvalid) {
             if (((phase & 0x8) == 0x8) && ((VFLG$Local$77$pivoty & 0x5) == 0x4)) {
                 return;
             }
-            VFLG$_$n1 = (short) (((VFLG$_$n1 & ~0x7) | (phase >> 4)) & 0xffff);
+            VFLG$rightEyeY = (short) (((VFLG$rightEyeY & ~0x7) | (phase >> 4)) & 0xffff);
             phase = phase & ~0x22;
-            notifyDependents$(VOFF$_$n1, phase);
-            invalidate$_$p1(phase);
+            notifyDependents$(VOFF$rightEyeY, phase);
+            invalidate$rightEye(phase);
         }
     }
     
-    private float get$_$o1() {
-        if ((VFLG$_$o1 & 0x18) == 0) {
-            VFLG$_$o1 |= 0x400;
-        } else if ((VFLG$_$o1 & 0x104) == 0x104) {
-            final int varBits = VFLG$_$o1;
-            VFLG$_$o1 = (short) ((VFLG$_$o1 & ~0x18) | 0);
+    private float get$rightEyeRadius() {
+        if ((VFLG$rightEyeRadius & 0x18) == 0) {
+            VFLG$rightEyeRadius |= 0x400;
+        } else if ((VFLG$rightEyeRadius & 0x104) == 0x104) {
+            final int varBits = VFLG$rightEyeRadius;
+            VFLG$rightEyeRadius = (short) ((VFLG$rightEyeRadius & ~0x18) | 0);
             float value = 0.0f;
             try {
                 value = FieldNode.get$BLOCKSIZE() / 12;
             } catch (RuntimeException e) {
                 ErrorHandler.bindException(e);
             }
-            VFLG$_$o1 |= 0x200;
-            if ((VFLG$_$o1 & 0x5) == 0x4) {
-                VFLG$_$o1 = (short) (varBits);
+            VFLG$rightEyeRadius |= 0x200;
+            if ((VFLG$rightEyeRadius & 0x5) == 0x4) {
+                VFLG$rightEyeRadius = (short) (varBits);
                 return value;
             }
-            VFLG$_$o1 = (short) (((VFLG$_$o1 & ~0x7) | 0x19) & 0xffff);
-            this.$_$o1 = value;
+            VFLG$rightEyeRadius = (short) (((VFLG$rightEyeRadius & ~0x7) | 0x19) & 0xffff);
+            this.$rightEyeRadius = value;
         }
-        return this.$_$o1;
+        return this.$rightEyeRadius;
     }
     
-    private void invalidate$_$o1(int phase) {
-        final int cacheFlags = VFLG$_$o1 & 0x7;
+    private void invalidate$rightEyeRadius(int phase) {
+        final int cacheFlags = VFLG$rightEyeRadius & 0x7;
         final boolean wasInvalid = (cacheFlags & phase) == cacheFlags;
         if (wasInvalid) {
-            VFLG$_$o1 = (short) (((VFLG$_$o1 & ~0x7) | (phase >> 4)) & 0xffff);
+            VFLG$rightEyeRadius = (short) (((VFLG$rightEyeRadius & ~0x7) | (phase >> 4)) & 0xffff);
             phase = phase & ~0x22;
-            notifyDependents$(VOFF$_$o1, phase);
-            invalidate$_$p1(phase);
+            notifyDependents$(VOFF$rightEyeRadius, phase);
+            invalidate$rightEye(phase);
         }
     }
     
     // Reuses the cached circle when none of its inputs changed.
-    private Circle get$_$p1() {
-        final int varBits = VFLG$_$p1;
+    private Circle get$rightEye() {
+        final int varBits = VFLG$rightEye;
         try {
-            final float oldm1 = this.$_$m1;
-            final float newm1 = get$_$m1();
-            final float oldn1 = this.$_$n1;
-            final float newn1 = get$_$n1();
-            final float oldo1 = this.$_$o1;
-            final float newo1 = get$_$o1();
+            final float oldm1 = this.$rightEyeX;
+            final float newm1 = get$rightEyeX();
+            final float oldn1 = this.$rightEyeY;
+            final float newn1 = get$rightEyeY();
+            final float oldo1 = this.$rightEyeRadius;
+            final float newo1 = get$rightEyeRadius();
             if (((varBits & 0x10) != 0) && oldm1 == newm1 && oldn1 == newn1 && oldo1 == newo1) {
-                return this.$_$p1;
+                return this.$rightEye;
             } else {
                 final Circle temp$2 = new Circle(true);
                 {
@@ -775,108 +775,108 @@ import model.Ghost;
     }
     
     // Collects the changed content slots and reports the range once all pending updates are done.
-    private void invalidate$_$p1(int phase) {
-        final int cacheFlags = VFLG$_$p1 & 0x7;
+    private void invalidate$rightEye(int phase) {
+        final int cacheFlags = VFLG$rightEye & 0x7;
         final boolean wasInvalid = (cacheFlags & phase) == cacheFlags;
-        if (((phase & 0x8) == 0x8) && (((VFLG$_$m1 & 0x5) == 0x4) || ((VFLG$_$n1 & 0x5) == 0x4) || ((VFLG$_$o1 & 0x5) == 0x4))) {
+        if (((phase & 0x8) == 0x8) && (((VFLG$rightEyeX & 0x5) == 0x4) || ((VFLG$rightEyeY & 0x5) == 0x4) || ((VFLG$rightEyeRadius & 0x5) == 0x4))) {
             return;
         }
         if (wasInvalid) {
-            VFLG$_$p1 = (short) (((VFLG$_$p1 & ~0x7) | (phase >> 4)) & 0xffff);
+            VFLG$rightEye = (short) (((VFLG$rightEye & ~0x7) | (phase >> 4)) & 0xffff);
             phase = phase & ~0x22;
-            if (((VFLG$Local$77$$content$ol$6 & 0x80) != 0) && !this.$_$w1) {
+            if (((VFLG$Local$77$$content$ol$6 & 0x80) != 0) && !this.$contentUpdating) {
                 if ((phase & 0x8) == 0) {
-                    if (this.$_$u1 < 0) {
-                        if ($assertionsOff || (this.$_$u1) == -1000) {
+                    if (this.$contentChangedHigh < 0) {
+                        if ($assertionsOff || (this.$contentChangedHigh) == -1000) {
                         } else {
                             throw new AssertionError();
                         }
-                        if ($assertionsOff || (this.$_$v1) == 0) {
+                        if ($assertionsOff || (this.$contentPendingUpdates) == 0) {
                         } else {
                             throw new AssertionError();
                         }
-                        this.$_$u1 = 2;
-                        this.$_$t1 = 2;
-                        this.$_$v1 = 1;
+                        this.$contentChangedHigh = 2;
+                        this.$contentChangedLow = 2;
+                        this.$contentPendingUpdates = 1;
                         invalidate$Local$77$$content$ol$6(0, -1000, -1000, 0x41);
                     } else {
-                        this.$_$v1++;
-                        if (2 < this.$_$t1) {
-                            this.$_$t1 = 2;
+                        this.$contentPendingUpdates++;
+                        if (2 < this.$contentChangedLow) {
+                            this.$contentChangedLow = 2;
                         }
-                        if (2 > this.$_$u1) {
-                            this.$_$u1 = 2;
+                        if (2 > this.$contentChangedHigh) {
+                            this.$contentChangedHigh = 2;
                         }
                     }
                 } else {
-                    if ($assertionsOff || (2 >= this.$_$t1 && 2 <= this.$_$u1)) {
+                    if ($assertionsOff || (2 >= this.$contentChangedLow && 2 <= this.$contentChangedHigh)) {
                     } else {
                         throw new AssertionError();
                     }
-                    if ($assertionsOff || (this.$_$v1) > 0) {
+                    if ($assertionsOff || (this.$contentPendingUpdates) > 0) {
                     } else {
                         throw new AssertionError();
                     }
-                    this.$_$v1--;
+                    this.$contentPendingUpdates--;
                     {
-                        this.$_$w1 = true;
-                        this.$_$p1 = get$_$p1();
-                        VFLG$_$p1 = (short) (((VFLG$_$p1 & ~0x7) | 0x19) & 0xffff);
-                        this.$_$w1 = false;
+                        this.$contentUpdating = true;
+                        this.$rightEye = get$rightEye();
+                        VFLG$rightEye = (short) (((VFLG$rightEye & ~0x7) | 0x19) & 0xffff);
+                        this.$contentUpdating = false;
                     }
-                    if (this.$_$v1 == 0) {
-                        final int upper = this.$_$u1 + 1;
-                        this.$_$u1 = -1000;
-                        invalidate$Local$77$$content$ol$6(this.$_$t1, upper, upper - this.$_$t1, 0x5c);
+                    if (this.$contentPendingUpdates == 0) {
+                        final int upper = this.$contentChangedHigh + 1;
+                        this.$contentChangedHigh = -1000;
+                        invalidate$Local$77$$content$ol$6(this.$contentChangedLow, upper, upper - this.$contentChangedLow, 0x5c);
                     }
                 }
             }
         }
     }
     
-    private String get$_$q1() {
-        if ((VFLG$_$q1 & 0x18) == 0) {
-            VFLG$_$q1 |= 0x400;
-        } else if ((VFLG$_$q1 & 0x104) == 0x104) {
-            final int varBits = VFLG$_$q1;
-            VFLG$_$q1 = (short) ((VFLG$_$q1 & ~0x18) | 0);
+    private String get$victimImageUrl() {
+        if ((VFLG$victimImageUrl & 0x18) == 0) {
+            VFLG$victimImageUrl |= 0x400;
+        } else if ((VFLG$victimImageUrl & 0x104) == 0x104) {
+            final int varBits = VFLG$victimImageUrl;
+            VFLG$victimImageUrl = (short) ((VFLG$victimImageUrl & ~0x18) | 0);
             String temp$4 = String.format("%sghost_1.png", GhostNode.get$__DIR__());
             final String value = temp$4;
-            VFLG$_$q1 |= 0x200;
-            if ((VFLG$_$q1 & 0x5) == 0x4) {
-                VFLG$_$q1 = (short) (varBits);
+            VFLG$victimImageUrl |= 0x200;
+            if ((VFLG$victimImageUrl & 0x5) == 0x4) {
+                VFLG$victimImageUrl = (short) (varBits);
                 return value;
             }
-            VFLG$_$q1 = (short) (((VFLG$_$q1 & ~0x7) | 0x19) & 0xffff);
-            this.$_$q1 = value;
+            VFLG$victimImageUrl = (short) (((VFLG$victimImageUrl & ~0x7) | 0x19) & 0xffff);
+            this.$victimImageUrl = value;
         }
-        return this.$_$q1;
+        return this.$victimImageUrl;
     }
     
-    private void invalidate$_$q1(int phase) {
-        final int cacheFlags = VFLG$_$q1 & 0x7;
+    private void invalidate$victimImageUrl(int phase) {
+        final int cacheFlags = VFLG$victimImageUrl & 0x7;
         final boolean wasInvalid = (cacheFlags & phase) == cacheFlags;
         if (wasInvalid) {
-            VFLG$_$q1 = (short) (((VFLG$_$q1 & ~0x7) | (phase >> 4)) & 0xffff);
+            VFLG$victimImageUrl = (short) (((VFLG$victimImageUrl & ~0x7) | (phase >> 4)) & 0xffff);
             phase = phase & ~0x22;
-            notifyDependents$(VOFF$_$q1, phase);
-            invalidate$_$r1(phase);
+            notifyDependents$(VOFF$victimImageUrl, phase);
+            invalidate$victimImage(phase);
         }
     }
     
-    private Image get$_$r1() {
-        if ((VFLG$_$r1 & 0x18) == 0) {
-            VFLG$_$r1 |= 0x400;
-        } else if ((VFLG$_$r1 & 0x104) == 0x104) {
-            final int varBits = VFLG$_$r1;
-            VFLG$_$r1 = (short) ((VFLG$_$r1 & ~0x18) | 0);
+    private Image get$victimImage() {
+        if ((VFLG$victimImage & 0x18) == 0) {
+            VFLG$victimImage |= 0x400;
+        } else if ((VFLG$victimImage & 0x104) == 0x104) {
+            final int varBits = VFLG$victimImage;
+            VFLG$victimImage = (short) ((VFLG$victimImage & ~0x18) | 0);
             Image value = null;
             try {
                 {
-                    final String oldq1 = this.$_$q1;
-                    final String newq1 = get$_$q1();
+                    final String oldq1 = this.$victimImageUrl;
+                    final String newq1 = get$victimImageUrl();
                     if (((varBits & 0x10) != 0) && oldq1 == newq1) {
-                        value = this.$_$r1;
+                        value = this.$victimImage;
                     } else {
                         final Image temp$5 = new Image(true);
                         {
@@ -901,33 +901,33 @@ import model.Ghost;
                 ErrorHandler.bindException(e);
                 value = null;
             }
-            VFLG$_$r1 |= 0x200;
-            if ((VFLG$_$r1 & 0x5) == 0x4) {
-                VFLG$_$r1 = (short) (varBits);
+            VFLG$victimImage |= 0x200;
+            if ((VFLG$victimImage & 0x5) == 0x4) {
+                VFLG$victimImage = (short) (varBits);
                 return value;
             }
-            VFLG$_$r1 = (short) (((VFLG$_$r1 & ~0x7) | 0x19) & 0xffff);
-            this.$_$r1 = value;
+            VFLG$victimImage = (short) (((VFLG$victimImage & ~0x7) | 0x19) & 0xffff);
+            this.$victimImage = value;
         }
-        return this.$_$r1;
+        return this.$victimImage;
     }
     
-    private void invalidate$_$r1(int phase) {
-        final int cacheFlags = VFLG$_$r1 & 0x7;
+    private void invalidate$victimImage(int phase) {
+        final int cacheFlags = VFLG$victimImage & 0x7;
         final boolean wasInvalid = (cacheFlags & phase) == cacheFlags;
         if (wasInvalid) {
-            if (((phase & 0x8) == 0x8) && ((VFLG$_$q1 & 0x5) == 0x4)) {
+            if (((phase & 0x8) == 0x8) && ((VFLG$victimImageUrl & 0x5) == 0x4)) {
                 return;
             }
-            VFLG$_$r1 = (short) (((VFLG$_$r1 & ~0x7) | (phase >> 4)) & 0xffff);
+            VFLG$victimImage = (short) (((VFLG$victimImage & ~0x7) | (phase >> 4)) & 0xffff);
             phase = phase & ~0x22;
-            notifyDependents$(VOFF$_$r1, phase);
-            invalidate$_$s1(phase);
+            notifyDependents$(VOFF$victimImage, phase);
+            invalidate$victimImageView(phase);
         }
     }
     
-    private ImageView get$_$s1() {
-        final int varBits = VFLG$_$s1;
+    private ImageView get$victimImageView() {
+        final int varBits = VFLG$victimImageView;
         try {
             if ((VFLG$Local$77$$x$ol$3 & 0x18) == 0x8) {
                 applyDefaults$(VOFF$Local$77$$x$ol$3);
@@ -938,10 +938,10 @@ import model.Ghost;
             if ((VFLG$Local$77$$visible$ol$5 & 0x18) == 0x8) {
                 applyDefaults$(VOFF$Local$77$$visible$ol$5);
             }
-            final Image oldr1 = this.$_$r1;
-            final Image newr1 = get$_$r1();
+            final Image oldr1 = this.$victimImage;
+            final Image newr1 = get$victimImage();
             if (((varBits & 0x10) != 0) && oldr1 == newr1) {
-                return this.$_$s1;
+                return this.$victimImageView;
             } else {
                 final GhostNode1Local1ImageViewObjLitClosure77x11 temp$7 = new GhostNode1Local1ImageViewObjLitClosure77x11(this, true);
                 {
@@ -968,53 +968,53 @@ import model.Ghost;
     }
 
     // The image view is element 3 of the content sequence; its changes are forwarded there.
-    private void invalidate$_$s1(int phase$) {
-        int varState$ = VFLG$_$s1 & 7;
+    private void invalidate$victimImageView(int phase$) {
+        int varState$ = VFLG$victimImageView & 7;
         boolean wasInvalid$ = (varState$ & phase$) == varState$;
-        if ((phase$ & 8) == 8 && (VFLG$_$r1 & 5) == 4) {
+        if ((phase$ & 8) == 8 && (VFLG$victimImage & 5) == 4) {
             return;
         }
         if (wasInvalid$) {
-            VFLG$_$s1 = (short) (VFLG$_$s1 & ~7 | phase$ >> 4);
+            VFLG$victimImageView = (short) (VFLG$victimImageView & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            if ((VFLG$Local$77$$content$ol$6 & 0x80) == 128 && !$_$w1) {
+            if ((VFLG$Local$77$$content$ol$6 & 0x80) == 128 && !$contentUpdating) {
                 if ((phase$ & 8) == 0) {
-                    if ($_$u1 < 0) {
-                        if (!$assertionsOff && $_$u1 != -1000) {
+                    if ($contentChangedHigh < 0) {
+                        if (!$assertionsOff && $contentChangedHigh != -1000) {
                             throw new AssertionError();
                         }
-                        if (!$assertionsOff && $_$v1 != 0) {
+                        if (!$assertionsOff && $contentPendingUpdates != 0) {
                             throw new AssertionError();
                         }
-                        $_$u1 = 3;
-                        $_$t1 = 3;
-                        $_$v1 = 1;
+                        $contentChangedHigh = 3;
+                        $contentChangedLow = 3;
+                        $contentPendingUpdates = 1;
                         invalidate$Local$77$$content$ol$6(0, -1000, -1000, 65);
                     } else {
-                        $_$v1++;
-                        if (3 < $_$t1) {
-                            $_$t1 = 3;
+                        $contentPendingUpdates++;
+                        if (3 < $contentChangedLow) {
+                            $contentChangedLow = 3;
                         }
-                        if (3 > $_$u1) {
-                            $_$u1 = 3;
+                        if (3 > $contentChangedHigh) {
+                            $contentChangedHigh = 3;
                         }
                     }
                 } else {
-                    if (!$assertionsOff && (3 < $_$t1 || 3 > $_$u1)) {
+                    if (!$assertionsOff && (3 < $contentChangedLow || 3 > $contentChangedHigh)) {
                         throw new AssertionError();
                     }
-                    if (!$assertionsOff && $_$v1 <= 0) {
+                    if (!$assertionsOff && $contentPendingUpdates <= 0) {
                         throw new AssertionError();
                     }
-                    $_$v1--;
-                    $_$w1 = true;
-                    $_$s1 = get$_$s1();
-                    VFLG$_$s1 = (short) (VFLG$_$s1 & ~7 | 0x19);
-                    $_$w1 = false;
-                    if ($_$v1 == 0) {
-                        int hi = $_$u1 + 1;
-                        $_$u1 = -1000;
-                        invalidate$Local$77$$content$ol$6($_$t1, hi, hi - $_$t1, 92);
+                    $contentPendingUpdates--;
+                    $contentUpdating = true;
+                    $victimImageView = get$victimImageView();
+                    VFLG$victimImageView = (short) (VFLG$victimImageView & ~7 | 0x19);
+                    $contentUpdating = false;
+                    if ($contentPendingUpdates == 0) {
+                        int hi = $contentChangedHigh + 1;
+                        $contentChangedHigh = -1000;
+                        invalidate$Local$77$$content$ol$6($contentChangedLow, hi, hi - $contentChangedLow, 92);
                     }
                 }
             }
@@ -1040,31 +1040,31 @@ import model.Ghost;
             size$Local$77$$content$ol$6();
         }
         int next = 0;
-        if ($_$v1 == 0) {
+        if ($contentPendingUpdates == 0) {
             if (pos$ < ++next) {
-                return $_$h1;
+                return $body;
             }
             if (pos$ < ++next) {
-                return $_$l1;
+                return $leftEye;
             }
             if (pos$ < ++next) {
-                return $_$p1;
+                return $rightEye;
             }
             if (pos$ < ++next) {
-                return $_$s1;
+                return $victimImageView;
             }
         } else {
             if (pos$ < ++next) {
-                return (VFLG$_$h1 & 4) == 4 ? get$_$h1() : $_$h1;
+                return (VFLG$body & 4) == 4 ? get$body() : $body;
             }
             if (pos$ < ++next) {
-                return (VFLG$_$l1 & 4) == 4 ? get$_$l1() : $_$l1;
+                return (VFLG$leftEye & 4) == 4 ? get$leftEye() : $leftEye;
             }
             if (pos$ < ++next) {
-                return (VFLG$_$p1 & 4) == 4 ? get$_$p1() : $_$p1;
+                return (VFLG$rightEye & 4) == 4 ? get$rightEye() : $rightEye;
             }
             if (pos$ < ++next) {
-                return (VFLG$_$s1 & 4) == 4 ? get$_$s1() : $_$s1;
+                return (VFLG$victimImageView & 4) == 4 ? get$victimImageView() : $victimImageView;
             }
         }
         return null;
@@ -1073,14 +1073,14 @@ import model.Ghost;
     // The content sequence always holds four nodes: the body shape, both eyes and the image.
     public int size$Local$77$$content$ol$6() {
         if ((VFLG$Local$77$$content$ol$6 & 0x80) == 0) {
-            $_$h1 = get$_$h1();
-            VFLG$_$h1 = (short) (VFLG$_$h1 & ~7 | 0x19);
-            $_$l1 = get$_$l1();
-            VFLG$_$l1 = (short) (VFLG$_$l1 & ~7 | 0x19);
-            $_$p1 = get$_$p1();
-            VFLG$_$p1 = (short) (VFLG$_$p1 & ~7 | 0x19);
-            $_$s1 = get$_$s1();
-            VFLG$_$s1 = (short) (VFLG$_$s1 & ~7 | 0x19);
+            $body = get$body();
+            VFLG$body = (short) (VFLG$body & ~7 | 0x19);
+            $leftEye = get$leftEye();
+            VFLG$leftEye = (short) (VFLG$leftEye & ~7 | 0x19);
+            $rightEye = get$rightEye();
+            VFLG$rightEye = (short) (VFLG$rightEye & ~7 | 0x19);
+            $victimImageView = get$victimImageView();
+            VFLG$victimImageView = (short) (VFLG$victimImageView & ~7 | 0x19);
             VFLG$Local$77$$content$ol$6 |= 0x98;
             invalidate$Local$77$$content$ol$6(0, -1000, -1000, 65);
             invalidate$Local$77$$content$ol$6(0, 0, 4, 92);
@@ -1095,76 +1095,76 @@ import model.Ghost;
         }
     }
 
-    private float get$_$x1() {
-        if ((VFLG$_$x1 & 0x18) == 0) {
-            VFLG$_$x1 |= 0x400;
-        } else if ((VFLG$_$x1 & 0x104) == 260) {
-            int varFlags$ = VFLG$_$x1;
-            VFLG$_$x1 = (short) (VFLG$_$x1 & ~0x18 | 0);
+    private float get$headCenterX() {
+        if ((VFLG$headCenterX & 0x18) == 0) {
+            VFLG$headCenterX |= 0x400;
+        } else if ((VFLG$headCenterX & 0x104) == 260) {
+            int varFlags$ = VFLG$headCenterX;
+            VFLG$headCenterX = (short) (VFLG$headCenterX & ~0x18 | 0);
             float varNewValue$ = get$Local$77$pivotx();
-            VFLG$_$x1 |= 0x200;
-            if ((VFLG$_$x1 & 5) == 4) {
-                VFLG$_$x1 = (short) varFlags$;
+            VFLG$headCenterX |= 0x200;
+            if ((VFLG$headCenterX & 5) == 4) {
+                VFLG$headCenterX = (short) varFlags$;
                 return varNewValue$;
             }
-            VFLG$_$x1 = (short) (VFLG$_$x1 & ~7 | 0x19);
-            $_$x1 = varNewValue$;
+            VFLG$headCenterX = (short) (VFLG$headCenterX & ~7 | 0x19);
+            $headCenterX = varNewValue$;
         }
-        return $_$x1;
+        return $headCenterX;
     }
 
-    private void invalidate$_$x1(int phase$) {
-        int varState$ = VFLG$_$x1 & 7;
+    private void invalidate$headCenterX(int phase$) {
+        int varState$ = VFLG$headCenterX & 7;
         boolean wasInvalid$ = (varState$ & phase$) == varState$;
         if (wasInvalid$) {
             if ((phase$ & 8) == 8 && (VFLG$Local$77$pivotx & 5) == 4) {
                 return;
             }
-            VFLG$_$x1 = (short) (VFLG$_$x1 & ~7 | phase$ >> 4);
+            VFLG$headCenterX = (short) (VFLG$headCenterX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(VOFF$_$x1, phase$);
-            invalidate$_$C1(phase$);
+            notifyDependents$(VOFF$headCenterX, phase$);
+            invalidate$head(phase$);
         }
     }
 
-    private float get$_$y1() {
-        if ((VFLG$_$y1 & 0x18) == 0) {
-            VFLG$_$y1 |= 0x400;
-        } else if ((VFLG$_$y1 & 0x104) == 260) {
-            int varFlags$ = VFLG$_$y1;
-            VFLG$_$y1 = (short) (VFLG$_$y1 & ~0x18 | 0);
+    private float get$headCenterY() {
+        if ((VFLG$headCenterY & 0x18) == 0) {
+            VFLG$headCenterY |= 0x400;
+        } else if ((VFLG$headCenterY & 0x104) == 260) {
+            int varFlags$ = VFLG$headCenterY;
+            VFLG$headCenterY = (short) (VFLG$headCenterY & ~0x18 | 0);
             float varNewValue$ = get$Local$77$pivoty();
-            VFLG$_$y1 |= 0x200;
-            if ((VFLG$_$y1 & 5) == 4) {
-                VFLG$_$y1 = (short) varFlags$;
+            VFLG$headCenterY |= 0x200;
+            if ((VFLG$headCenterY & 5) == 4) {
+                VFLG$headCenterY = (short) varFlags$;
                 return varNewValue$;
             }
-            VFLG$_$y1 = (short) (VFLG$_$y1 & ~7 | 0x19);
-            $_$y1 = varNewValue$;
+            VFLG$headCenterY = (short) (VFLG$headCenterY & ~7 | 0x19);
+            $headCenterY = varNewValue$;
         }
-        return $_$y1;
+        return $headCenterY;
     }
 
-    private void invalidate$_$y1(int phase$) {
-        int varState$ = VFLG$_$y1 & 7;
+    private void invalidate$headCenterY(int phase$) {
+        int varState$ = VFLG$headCenterY & 7;
         boolean wasInvalid$ = (varState$ & phase$) == varState$;
         if (wasInvalid$) {
             if ((phase$ & 8) == 8 && (VFLG$Local$77$pivoty & 5) == 4) {
                 return;
             }
-            VFLG$_$y1 = (short) (VFLG$_$y1 & ~7 | phase$ >> 4);
+            VFLG$headCenterY = (short) (VFLG$headCenterY & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(VOFF$_$y1, phase$);
-            invalidate$_$C1(phase$);
+            notifyDependents$(VOFF$headCenterY, phase$);
+            invalidate$head(phase$);
         }
     }
 
-    private float get$_$z1() {
-        if ((VFLG$_$z1 & 0x18) == 0) {
-            VFLG$_$z1 |= 0x400;
-        } else if ((VFLG$_$z1 & 0x104) == 260) {
-            int varFlags$ = VFLG$_$z1;
-            VFLG$_$z1 = (short) (VFLG$_$z1 & ~0x18 | 0);
+    private float get$headRadius() {
+        if ((VFLG$headRadius & 0x18) == 0) {
+            VFLG$headRadius |= 0x400;
+        } else if ((VFLG$headRadius & 0x104) == 260) {
+            int varFlags$ = VFLG$headRadius;
+            VFLG$headRadius = (short) (VFLG$headRadius & ~0x18 | 0);
             float varNewValue$;
             try {
                 varNewValue$ = FieldNode.get$BLOCKSIZE() / 2;
@@ -1172,104 +1172,104 @@ import model.Ghost;
                 ErrorHandler.bindException(e);
                 varNewValue$ = 0.0F;
             }
-            VFLG$_$z1 |= 0x200;
-            if ((VFLG$_$z1 & 5) == 4) {
-                VFLG$_$z1 = (short) varFlags$;
+            VFLG$headRadius |= 0x200;
+            if ((VFLG$headRadius & 5) == 4) {
+                VFLG$headRadius = (short) varFlags$;
                 return varNewValue$;
             }
-            VFLG$_$z1 = (short) (VFLG$_$z1 & ~7 | 0x19);
-            $_$z1 = varNewValue$;
+            VFLG$headRadius = (short) (VFLG$headRadius & ~7 | 0x19);
+            $headRadius = varNewValue$;
         }
-        return $_$z1;
+        return $headRadius;
     }
 
-    private void invalidate$_$z1(int phase$) {
-        int varState$ = VFLG$_$z1 & 7;
+    private void invalidate$headRadius(int phase$) {
+        int varState$ = VFLG$headRadius & 7;
         boolean wasInvalid$ = (varState$ & phase$) == varState$;
         if (wasInvalid$) {
-            VFLG$_$z1 = (short) (VFLG$_$z1 & ~7 | phase$ >> 4);
+            VFLG$headRadius = (short) (VFLG$headRadius & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(VOFF$_$z1, phase$);
-            invalidate$_$C1(phase$);
+            notifyDependents$(VOFF$headRadius, phase$);
+            invalidate$head(phase$);
         }
     }
 
-    private Color get$_$A1() {
-        if ((VFLG$_$A1 & 0x18) == 0) {
-            VFLG$_$A1 |= 0x400;
-        } else if ((VFLG$_$A1 & 0x104) == 260) {
-            int varFlags$ = VFLG$_$A1;
-            VFLG$_$A1 = (short) (VFLG$_$A1 & ~0x18 | 0);
+    private Color get$headFill() {
+        if ((VFLG$headFill & 0x18) == 0) {
+            VFLG$headFill |= 0x400;
+        } else if ((VFLG$headFill & 0x104) == 260) {
+            int varFlags$ = VFLG$headFill;
+            VFLG$headFill = (short) (VFLG$headFill & ~0x18 | 0);
             Color varNewValue$ = Color.get$BLUE();
-            VFLG$_$A1 |= 0x200;
-            if ((VFLG$_$A1 & 5) == 4) {
-                VFLG$_$A1 = (short) varFlags$;
+            VFLG$headFill |= 0x200;
+            if ((VFLG$headFill & 5) == 4) {
+                VFLG$headFill = (short) varFlags$;
                 return varNewValue$;
             }
-            VFLG$_$A1 = (short) (VFLG$_$A1 & ~7 | 0x19);
-            $_$A1 = varNewValue$;
+            VFLG$headFill = (short) (VFLG$headFill & ~7 | 0x19);
+            $headFill = varNewValue$;
         }
-        return $_$A1;
+        return $headFill;
     }
 
-    private void invalidate$_$A1(int phase$) {
-        int varState$ = VFLG$_$A1 & 7;
+    private void invalidate$headFill(int phase$) {
+        int varState$ = VFLG$headFill & 7;
         boolean wasInvalid$ = (varState$ & phase$) == varState$;
         if (wasInvalid$) {
-            VFLG$_$A1 = (short) (VFLG$_$A1 & ~7 | phase$ >> 4);
+            VFLG$headFill = (short) (VFLG$headFill & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(VOFF$_$A1, phase$);
-            invalidate$_$C1(phase$);
+            notifyDependents$(VOFF$headFill, phase$);
+            invalidate$head(phase$);
         }
     }
 
-    private float get$_$B1() {
-        if ((VFLG$_$B1 & 0x18) == 0) {
-            VFLG$_$B1 |= 0x400;
-        } else if ((VFLG$_$B1 & 0x104) == 260) {
-            int varFlags$ = VFLG$_$B1;
-            VFLG$_$B1 = (short) (VFLG$_$B1 & ~0x18 | 0);
+    private float get$headOpacity() {
+        if ((VFLG$headOpacity & 0x18) == 0) {
+            VFLG$headOpacity |= 0x400;
+        } else if ((VFLG$headOpacity & 0x104) == 260) {
+            int varFlags$ = VFLG$headOpacity;
+            VFLG$headOpacity = (short) (VFLG$headOpacity & ~0x18 | 0);
             float varNewValue$ = 0.5F;
-            VFLG$_$B1 |= 0x200;
-            if ((VFLG$_$B1 & 5) == 4) {
-                VFLG$_$B1 = (short) varFlags$;
+            VFLG$headOpacity |= 0x200;
+            if ((VFLG$headOpacity & 5) == 4) {
+                VFLG$headOpacity = (short) varFlags$;
                 return varNewValue$;
             }
-            VFLG$_$B1 = (short) (VFLG$_$B1 & ~7 | 0x19);
-            $_$B1 = varNewValue$;
+            VFLG$headOpacity = (short) (VFLG$headOpacity & ~7 | 0x19);
+            $headOpacity = varNewValue$;
         }
-        return $_$B1;
+        return $headOpacity;
     }
 
-    private void invalidate$_$B1(int phase$) {
-        int varState$ = VFLG$_$B1 & 7;
+    private void invalidate$headOpacity(int phase$) {
+        int varState$ = VFLG$headOpacity & 7;
         boolean wasInvalid$ = (varState$ & phase$) == varState$;
         if (wasInvalid$) {
-            VFLG$_$B1 = (short) (VFLG$_$B1 & ~7 | phase$ >> 4);
+            VFLG$headOpacity = (short) (VFLG$headOpacity & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(VOFF$_$B1, phase$);
-            invalidate$_$C1(phase$);
+            notifyDependents$(VOFF$headOpacity, phase$);
+            invalidate$head(phase$);
         }
     }
 
     // Rebuilds the circle only when one of its bound inputs changed since the last build.
-    private Circle get$_$C1() {
-        int varFlags$ = VFLG$_$C1;
+    private Circle get$head() {
+        int varFlags$ = VFLG$head;
         try {
-            float oldCenterX = $_$x1;
-            float newCenterX = get$_$x1();
-            float oldCenterY = $_$y1;
-            float newCenterY = get$_$y1();
-            float oldRadius = $_$z1;
-            float newRadius = get$_$z1();
-            Paint oldFill = $_$A1;
-            Paint newFill = get$_$A1();
-            float oldOpacity = $_$B1;
-            float newOpacity = get$_$B1();
+            float oldCenterX = $headCenterX;
+            float newCenterX = get$headCenterX();
+            float oldCenterY = $headCenterY;
+            float newCenterY = get$headCenterY();
+            float oldRadius = $headRadius;
+            float newRadius = get$headRadius();
+            Paint oldFill = $headFill;
+            Paint newFill = get$headFill();
+            float oldOpacity = $headOpacity;
+            float newOpacity = get$headOpacity();
             Circle result;
             if ((varFlags$ & 0x10) != 0 && oldCenterX == newCenterX && oldCenterY == newCenterY
                     && oldRadius == newRadius && oldFill == newFill && oldOpacity == newOpacity) {
-                result = $_$C1;
+                result = $head;
             } else {
                 Circle circle = new Circle(true);
                 circle.initVars$();
@@ -1323,66 +1323,66 @@ import model.Ghost;
         }
     }
 
-    private void invalidate$_$C1(int phase$) {
-        int varState$ = VFLG$_$C1 & 7;
+    private void invalidate$head(int phase$) {
+        int varState$ = VFLG$head & 7;
         boolean wasInvalid$ = (varState$ & phase$) == varState$;
-        if ((phase$ & 8) == 8 && ((VFLG$_$x1 & 5) == 4 || (VFLG$_$y1 & 5) == 4 || (VFLG$_$z1 & 5) == 4
-                || (VFLG$_$A1 & 5) == 4 || (VFLG$_$B1 & 5) == 4)) {
+        if ((phase$ & 8) == 8 && ((VFLG$headCenterX & 5) == 4 || (VFLG$headCenterY & 5) == 4 || (VFLG$headRadius & 5) == 4
+                || (VFLG$headFill & 5) == 4 || (VFLG$headOpacity & 5) == 4)) {
             return;
         }
         if (wasInvalid$) {
-            VFLG$_$C1 = (short) (VFLG$_$C1 & ~7 | phase$ >> 4);
+            VFLG$head = (short) (VFLG$head & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            if ((VFLG$Local$77$$a$ol$0 & 0x80) == 128 && !$_$L1) {
+            if ((VFLG$Local$77$$a$ol$0 & 0x80) == 128 && !$aUpdating) {
                 if ((phase$ & 8) == 0) {
-                    if ($_$J1 < 0) {
-                        if (!$assertionsOff && $_$J1 != -1000) {
+                    if ($aChangedHigh < 0) {
+                        if (!$assertionsOff && $aChangedHigh != -1000) {
                             throw new AssertionError();
                         }
-                        if (!$assertionsOff && $_$K1 != 0) {
+                        if (!$assertionsOff && $aPendingUpdates != 0) {
                             throw new AssertionError();
                         }
-                        $_$J1 = 0;
-                        $_$I1 = 0;
-                        $_$K1 = 1;
+                        $aChangedHigh = 0;
+                        $aChangedLow = 0;
+                        $aPendingUpdates = 1;
                         invalidate$Local$77$$a$ol$0(0, -1000, -1000, 65);
                     } else {
-                        $_$K1++;
-                        if (0 < $_$I1) {
-                            $_$I1 = 0;
+                        $aPendingUpdates++;
+                        if (0 < $aChangedLow) {
+                            $aChangedLow = 0;
                         }
-                        if (0 > $_$J1) {
-                            $_$J1 = 0;
+                        if (0 > $aChangedHigh) {
+                            $aChangedHigh = 0;
                         }
                     }
                 } else {
-                    if (!$assertionsOff && (0 < $_$I1 || 0 > $_$J1)) {
+                    if (!$assertionsOff && (0 < $aChangedLow || 0 > $aChangedHigh)) {
                         throw new AssertionError();
                     }
-                    if (!$assertionsOff && $_$K1 <= 0) {
+                    if (!$assertionsOff && $aPendingUpdates <= 0) {
                         throw new AssertionError();
                     }
-                    $_$K1--;
-                    $_$L1 = true;
-                    $_$C1 = get$_$C1();
-                    VFLG$_$C1 = (short) (VFLG$_$C1 & ~7 | 0x19);
-                    $_$L1 = false;
-                    if ($_$K1 == 0) {
-                        int hi = $_$J1 + 1;
-                        $_$J1 = -1000;
-                        invalidate$Local$77$$a$ol$0($_$I1, hi, hi - $_$I1, 92);
+                    $aPendingUpdates--;
+                    $aUpdating = true;
+                    $head = get$head();
+                    VFLG$head = (short) (VFLG$head & ~7 | 0x19);
+                    $aUpdating = false;
+                    if ($aPendingUpdates == 0) {
+                        int hi = $aChangedHigh + 1;
+                        $aChangedHigh = -1000;
+                        invalidate$Local$77$$a$ol$0($aChangedLow, hi, hi - $aChangedLow, 92);
                     }
                 }
             }
         }
     }
 
-    private float get$_$D1() {
-        if ((VFLG$_$D1 & 0x18) == 0) {
-            VFLG$_$D1 |= 0x400;
-        } else if ((VFLG$_$D1 & 0x104) == 260) {
-            int varFlags$ = VFLG$_$D1;
-            VFLG$_$D1 = (short) (VFLG$_$D1 & ~0x18 | 0);
+    private float get$lowerBodyX() {
+        if ((VFLG$lowerBodyX & 0x18) == 0) {
+            VFLG$lowerBodyX |= 0x400;
+        } else if ((VFLG$lowerBodyX & 0x104) == 260) {
+            int varFlags$ = VFLG$lowerBodyX;
+            VFLG$lowerBodyX = (short) (VFLG$lowerBodyX & ~0x18 | 0);
             float varNewValue$;
             try {
                 varNewValue$ = get$Local$77$pivotx() - FieldNode.get$BLOCKSIZE() / 2;
@@ -1390,99 +1390,99 @@ import model.Ghost;
                 ErrorHandler.bindException(e);
                 varNewValue$ = 0.0F;
             }
-            VFLG$_$D1 |= 0x200;
-            if ((VFLG$_$D1 & 5) == 4) {
-                VFLG$_$D1 = (short) varFlags$;
+            VFLG$lowerBodyX |= 0x200;
+            if ((VFLG$lowerBodyX & 5) == 4) {
+                VFLG$lowerBodyX = (short) varFlags$;
                 return varNewValue$;
             }
-            VFLG$_$D1 = (short) (VFLG$_$D1 & ~7 | 0x19);
-            $_$D1 = varNewValue$;
+            VFLG$lowerBodyX = (short) (VFLG$lowerBodyX & ~7 | 0x19);
+            $lowerBodyX = varNewValue$;
         }
-        return $_$D1;
+        return $lowerBodyX;
     }
 
-    private void invalidate$_$D1(int phase$) {
-        int varState$ = VFLG$_$D1 & 7;
+    private void invalidate$lowerBodyX(int phase$) {
+        int varState$ = VFLG$lowerBodyX & 7;
         boolean wasInvalid$ = (varState$ & phase$) == varState$;
         if (wasInvalid$) {
             if ((phase$ & 8) == 8 && (VFLG$Local$77$pivotx & 5) == 4) {
                 return;
             }
-            VFLG$_$D1 = (short) (VFLG$_$D1 & ~7 | phase$ >> 4);
+            VFLG$lowerBodyX = (short) (VFLG$lowerBodyX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(VOFF$_$D1, phase$);
-            invalidate$_$H1(phase$);
+            notifyDependents$(VOFF$lowerBodyX, phase$);
+            invalidate$lowerBody(phase$);
         }
     }
 
-    private float get$_$E1() {
-        if ((VFLG$_$E1 & 0x18) == 0) {
-            VFLG$_$E1 |= 0x400;
-        } else if ((VFLG$_$E1 & 0x104) == 260) {
-            int varFlags$ = VFLG$_$E1;
-            VFLG$_$E1 = (short) (VFLG$_$E1 & ~0x18 | 0);
+    private float get$lowerBodyY() {
+        if ((VFLG$lowerBodyY & 0x18) == 0) {
+            VFLG$lowerBodyY |= 0x400;
+        } else if ((VFLG$lowerBodyY & 0x104) == 260) {
+            int varFlags$ = VFLG$lowerBodyY;
+            VFLG$lowerBodyY = (short) (VFLG$lowerBodyY & ~0x18 | 0);
             float varNewValue$ = get$Local$77$pivoty();
-            VFLG$_$E1 |= 0x200;
-            if ((VFLG$_$E1 & 5) == 4) {
-                VFLG$_$E1 = (short) varFlags$;
+            VFLG$lowerBodyY |= 0x200;
+            if ((VFLG$lowerBodyY & 5) == 4) {
+                VFLG$lowerBodyY = (short) varFlags$;
                 return varNewValue$;
             }
-            VFLG$_$E1 = (short) (VFLG$_$E1 & ~7 | 0x19);
-            $_$E1 = varNewValue$;
+            VFLG$lowerBodyY = (short) (VFLG$lowerBodyY & ~7 | 0x19);
+            $lowerBodyY = varNewValue$;
         }
-        return $_$E1;
+        return $lowerBodyY;
     }
 
-    private void invalidate$_$E1(int phase) {
-        int state = VFLG$_$E1 & 7;
+    private void invalidate$lowerBodyY(int phase) {
+        int state = VFLG$lowerBodyY & 7;
         boolean wasInvalid = (state & phase) == state;
         if (wasInvalid) {
             if ((phase & 8) == 8 && (VFLG$Local$77$pivoty & 5) == 4) {
                 return;
             }
-            VFLG$_$E1 = (short) (VFLG$_$E1 & ~7 | phase >> 4);
+            VFLG$lowerBodyY = (short) (VFLG$lowerBodyY & ~7 | phase >> 4);
             phase &= ~0x22;
-            notifyDependents$(VOFF$_$E1, phase);
-            invalidate$_$H1(phase);
+            notifyDependents$(VOFF$lowerBodyY, phase);
+            invalidate$lowerBody(phase);
         }
     }
 
-    private float get$_$F1() {
-        if ((VFLG$_$F1 & 0x18) == 0) {
-            VFLG$_$F1 |= 0x400;
-        } else if ((VFLG$_$F1 & 0x104) == 260) {
-            int savedFlags = VFLG$_$F1;
-            VFLG$_$F1 = (short) (VFLG$_$F1 & ~0x18 | 0);
+    private float get$lowerBodyWidth() {
+        if ((VFLG$lowerBodyWidth & 0x18) == 0) {
+            VFLG$lowerBodyWidth |= 0x400;
+        } else if ((VFLG$lowerBodyWidth & 0x104) == 260) {
+            int savedFlags = VFLG$lowerBodyWidth;
+            VFLG$lowerBodyWidth = (short) (VFLG$lowerBodyWidth & ~0x18 | 0);
             float newValue = FieldNode.get$BLOCKSIZE();
-            VFLG$_$F1 |= 0x200;
+            VFLG$lowerBodyWidth |= 0x200;
             // invalidated while computing: restore the flags and skip caching
-            if ((VFLG$_$F1 & 5) == 4) {
-                VFLG$_$F1 = (short) savedFlags;
+            if ((VFLG$lowerBodyWidth & 5) == 4) {
+                VFLG$lowerBodyWidth = (short) savedFlags;
                 return newValue;
             }
-            VFLG$_$F1 = (short) (VFLG$_$F1 & ~7 | 0x19);
-            $_$F1 = newValue;
+            VFLG$lowerBodyWidth = (short) (VFLG$lowerBodyWidth & ~7 | 0x19);
+            $lowerBodyWidth = newValue;
         }
-        return $_$F1;
+        return $lowerBodyWidth;
     }
 
-    private void invalidate$_$F1(int phase) {
-        int state = VFLG$_$F1 & 7;
+    private void invalidate$lowerBodyWidth(int phase) {
+        int state = VFLG$lowerBodyWidth & 7;
         boolean wasInvalid = (state & phase) == state;
         if (wasInvalid) {
-            VFLG$_$F1 = (short) (VFLG$_$F1 & ~7 | phase >> 4);
+            VFLG$lowerBodyWidth = (short) (VFLG$lowerBodyWidth & ~7 | phase >> 4);
             phase &= ~0x22;
-            notifyDependents$(VOFF$_$F1, phase);
-            invalidate$_$H1(phase);
+            notifyDependents$(VOFF$lowerBodyWidth, phase);
+            invalidate$lowerBody(phase);
         }
     }
 
-    private float get$_$G1() {
-        if ((VFLG$_$G1 & 0x18) == 0) {
-            VFLG$_$G1 |= 0x400;
-        } else if ((VFLG$_$G1 & 0x104) == 260) {
-            int savedFlags = VFLG$_$G1;
-            VFLG$_$G1 = (short) (VFLG$_$G1 & ~0x18 | 0);
+    private float get$lowerBodyHeight() {
+        if ((VFLG$lowerBodyHeight & 0x18) == 0) {
+            VFLG$lowerBodyHeight |= 0x400;
+        } else if ((VFLG$lowerBodyHeight & 0x104) == 260) {
+            int savedFlags = VFLG$lowerBodyHeight;
+            VFLG$lowerBodyHeight = (short) (VFLG$lowerBodyHeight & ~0x18 | 0);
             float newValue;
             try {
                 newValue = FieldNode.get$BLOCKSIZE() / 2;
@@ -1490,49 +1490,49 @@ import model.Ghost;
                 ErrorHandler.bindException(e);
                 newValue = 0.0F;
             }
-            VFLG$_$G1 |= 0x200;
+            VFLG$lowerBodyHeight |= 0x200;
             // invalidated while computing: restore the flags and skip caching
-            if ((VFLG$_$G1 & 5) == 4) {
-                VFLG$_$G1 = (short) savedFlags;
+            if ((VFLG$lowerBodyHeight & 5) == 4) {
+                VFLG$lowerBodyHeight = (short) savedFlags;
                 return newValue;
             }
-            VFLG$_$G1 = (short) (VFLG$_$G1 & ~7 | 0x19);
-            $_$G1 = newValue;
+            VFLG$lowerBodyHeight = (short) (VFLG$lowerBodyHeight & ~7 | 0x19);
+            $lowerBodyHeight = newValue;
         }
-        return $_$G1;
+        return $lowerBodyHeight;
     }
 
-    private void invalidate$_$G1(int phase) {
-        int state = VFLG$_$G1 & 7;
+    private void invalidate$lowerBodyHeight(int phase) {
+        int state = VFLG$lowerBodyHeight & 7;
         boolean wasInvalid = (state & phase) == state;
         if (wasInvalid) {
-            VFLG$_$G1 = (short) (VFLG$_$G1 & ~7 | phase >> 4);
+            VFLG$lowerBodyHeight = (short) (VFLG$lowerBodyHeight & ~7 | phase >> 4);
             phase &= ~0x22;
-            notifyDependents$(VOFF$_$G1, phase);
-            invalidate$_$H1(phase);
+            notifyDependents$(VOFF$lowerBodyHeight, phase);
+            invalidate$lowerBody(phase);
         }
     }
 
-    private Rectangle get$_$H1() {
-        int flags = VFLG$_$H1;
+    private Rectangle get$lowerBody() {
+        int flags = VFLG$lowerBody;
         try {
-            float xOld = $_$D1;
-            float xNew = get$_$D1();
+            float xOld = $lowerBodyX;
+            float xNew = get$lowerBodyX();
 
-            float yOld = $_$E1;
-            float yNew = get$_$E1();
+            float yOld = $lowerBodyY;
+            float yNew = get$lowerBodyY();
 
-            float widthOld = $_$F1;
-            float widthNew = get$_$F1();
+            float widthOld = $lowerBodyWidth;
+            float widthNew = get$lowerBodyWidth();
 
-            float heightOld = $_$G1;
-            float heightNew = get$_$G1();
+            float heightOld = $lowerBodyHeight;
+            float heightNew = get$lowerBodyHeight();
 
             Rectangle result;
             // reuse the cached rectangle when none of its inputs changed
             if ((flags & 0x10) != 0 && xOld == xNew && yOld == yNew
                         && widthOld == widthNew && heightOld == heightNew) {
-                result = $_$H1;
+                result = $lowerBody;
             } else {
                 Rectangle objLit = new Rectangle(true);
                 objLit.initVars$();
@@ -1572,55 +1572,55 @@ import model.Ghost;
         }
     }
 
-    private void invalidate$_$H1(int phase) {
-        int state = VFLG$_$H1 & 7;
+    private void invalidate$lowerBody(int phase) {
+        int state = VFLG$lowerBody & 7;
         boolean wasInvalid = (state & phase) == state;
         if ((phase & 8) == 8
-                && ((VFLG$_$D1 & 5) == 4 || (VFLG$_$E1 & 5) == 4 || (VFLG$_$F1 & 5) == 4 || (VFLG$_$G1 & 5) == 4)) {
+                && ((VFLG$lowerBodyX & 5) == 4 || (VFLG$lowerBodyY & 5) == 4 || (VFLG$lowerBodyWidth & 5) == 4 || (VFLG$lowerBodyHeight & 5) == 4)) {
             return;
         }
         if (wasInvalid) {
-            VFLG$_$H1 = (short) (VFLG$_$H1 & ~7 | phase >> 4);
+            VFLG$lowerBody = (short) (VFLG$lowerBody & ~7 | phase >> 4);
             phase &= ~0x22;
             // element 1 of the shape sequence depends on this rectangle
-            if ((VFLG$Local$77$$a$ol$0 & 0x80) == 128 && !$_$L1) {
+            if ((VFLG$Local$77$$a$ol$0 & 0x80) == 128 && !$aUpdating) {
                 if ((phase & 8) == 0) {
-                    if ($_$J1 < 0) {
-                        if (!$assertionsOff && $_$J1 != -1000) {
+                    if ($aChangedHigh < 0) {
+                        if (!$assertionsOff && $aChangedHigh != -1000) {
                             throw new AssertionError();
                         }
-                        if (!$assertionsOff && $_$K1 != 0) {
+                        if (!$assertionsOff && $aPendingUpdates != 0) {
                             throw new AssertionError();
                         }
-                        $_$J1 = 1;
-                        $_$I1 = 1;
-                        $_$K1 = 1;
+                        $aChangedHigh = 1;
+                        $aChangedLow = 1;
+                        $aPendingUpdates = 1;
                         invalidate$Local$77$$a$ol$0(0, -1000, -1000, 65);
                     } else {
-                        $_$K1++;
-                        if (1 < $_$I1) {
-                            $_$I1 = 1;
+                        $aPendingUpdates++;
+                        if (1 < $aChangedLow) {
+                            $aChangedLow = 1;
                         }
-                        if (1 > $_$J1) {
-                            $_$J1 = 1;
+                        if (1 > $aChangedHigh) {
+                            $aChangedHigh = 1;
                         }
                     }
                 } else {
-                    if (!$assertionsOff && (1 < $_$I1 || 1 > $_$J1)) {
+                    if (!$assertionsOff && (1 < $aChangedLow || 1 > $aChangedHigh)) {
                         throw new AssertionError();
                     }
-                    if (!$assertionsOff && $_$K1 <= 0) {
+                    if (!$assertionsOff && $aPendingUpdates <= 0) {
                         throw new AssertionError();
                     }
-                    $_$K1--;
-                    $_$L1 = true;
-                    $_$H1 = get$_$H1();
-                    VFLG$_$H1 = (short) (VFLG$_$H1 & ~7 | 0x19);
-                    $_$L1 = false;
-                    if ($_$K1 == 0) {
-                        int end = $_$J1 + 1;
-                        $_$J1 = -1000;
-                        invalidate$Local$77$$a$ol$0($_$I1, end, end - $_$I1, 92);
+                    $aPendingUpdates--;
+                    $aUpdating = true;
+                    $lowerBody = get$lowerBody();
+                    VFLG$lowerBody = (short) (VFLG$lowerBody & ~7 | 0x19);
+                    $aUpdating = false;
+                    if ($aPendingUpdates == 0) {
+                        int end = $aChangedHigh + 1;
+                        $aChangedHigh = -1000;
+                        invalidate$Local$77$$a$ol$0($aChangedLow, end, end - $aChangedLow, 92);
                     }
                 }
             }
@@ -1645,19 +1645,19 @@ import model.Ghost;
             size$Local$77$$a$ol$0();
         }
         int next = 0;
-        if ($_$K1 == 0) {
+        if ($aPendingUpdates == 0) {
             if (index < ++next) {
-                return $_$C1;
+                return $head;
             }
             if (index < ++next) {
-                return $_$H1;
+                return $lowerBody;
             }
         } else {
             if (index < ++next) {
-                return (VFLG$_$C1 & 4) == 4 ? get$_$C1() : $_$C1;
+                return (VFLG$head & 4) == 4 ? get$head() : $head;
             }
             if (index < ++next) {
-                return (VFLG$_$H1 & 4) == 4 ? get$_$H1() : $_$H1;
+                return (VFLG$lowerBody & 4) == 4 ? get$lowerBody() : $lowerBody;
             }
         }
         return null;
@@ -1665,10 +1665,10 @@ import model.Ghost;
 
     public int size$Local$77$$a$ol$0() {
         if ((VFLG$Local$77$$a$ol$0 & 0x80) == 0) {
-            $_$C1 = get$_$C1();
-            VFLG$_$C1 = (short) (VFLG$_$C1 & ~7 | 0x19);
-            $_$H1 = get$_$H1();
-            VFLG$_$H1 = (short) (VFLG$_$H1 & ~7 | 0x19);
+            $head = get$head();
+            VFLG$head = (short) (VFLG$head & ~7 | 0x19);
+            $lowerBody = get$lowerBody();
+            VFLG$lowerBody = (short) (VFLG$lowerBody & ~7 | 0x19);
             VFLG$Local$77$$a$ol$0 |= 0x98;
             invalidate$Local$77$$a$ol$0(0, -1000, -1000, 65);
             invalidate$Local$77$$a$ol$0(0, 0, 2, 92);
@@ -1683,7 +1683,7 @@ import model.Ghost;
         }
     }
 
-    private float get$_$M1() {
+    private float get$skirtLeftX() {
         try {
             return get$Local$77$pivotx() - FieldNode.get$BLOCKSIZE() / 2;
         } catch (RuntimeException e) {
@@ -1692,61 +1692,61 @@ import model.Ghost;
         }
     }
 
-    private void invalidate$_$M1(int phase) {
-        int state = VFLG$_$M1 & 7;
+    private void invalidate$skirtLeftX(int phase) {
+        int state = VFLG$skirtLeftX & 7;
         boolean wasInvalid = (state & phase) == state;
         if ((phase & 8) == 8 && (VFLG$Local$77$pivotx & 5) == 4) {
             return;
         }
         if (wasInvalid) {
-            VFLG$_$M1 = (short) (VFLG$_$M1 & ~7 | phase >> 4);
+            VFLG$skirtLeftX = (short) (VFLG$skirtLeftX & ~7 | phase >> 4);
             phase &= ~0x22;
-            // element 0 of sequence _$02
-            if ((VFLG$_$02 & 0x80) == 128 && !$_$Z1) {
+            // element 0 of sequence skirtPoints
+            if ((VFLG$skirtPoints & 0x80) == 128 && !$skirtPointsUpdating) {
                 if ((phase & 8) == 0) {
-                    if ($_$X1 < 0) {
-                        if (!$assertionsOff && $_$X1 != -1000) {
+                    if ($skirtPointsChangedHigh < 0) {
+                        if (!$assertionsOff && $skirtPointsChangedHigh != -1000) {
                             throw new AssertionError();
                         }
-                        if (!$assertionsOff && $_$Y1 != 0) {
+                        if (!$assertionsOff && $skirtPointsPendingUpdates != 0) {
                             throw new AssertionError();
                         }
-                        $_$X1 = 0;
-                        $_$W1 = 0;
-                        $_$Y1 = 1;
-                        invalidate$_$02(0, -1000, -1000, 65);
+                        $skirtPointsChangedHigh = 0;
+                        $skirtPointsChangedLow = 0;
+                        $skirtPointsPendingUpdates = 1;
+                        invalidate$skirtPoints(0, -1000, -1000, 65);
                     } else {
-                        $_$Y1++;
-                        if (0 < $_$W1) {
-                            $_$W1 = 0;
+                        $skirtPointsPendingUpdates++;
+                        if (0 < $skirtPointsChangedLow) {
+                            $skirtPointsChangedLow = 0;
                         }
-                        if (0 > $_$X1) {
-                            $_$X1 = 0;
+                        if (0 > $skirtPointsChangedHigh) {
+                            $skirtPointsChangedHigh = 0;
                         }
                     }
                 } else {
-                    if (!$assertionsOff && (0 < $_$W1 || 0 > $_$X1)) {
+                    if (!$assertionsOff && (0 < $skirtPointsChangedLow || 0 > $skirtPointsChangedHigh)) {
                         throw new AssertionError();
                     }
-                    if (!$assertionsOff && $_$Y1 <= 0) {
+                    if (!$assertionsOff && $skirtPointsPendingUpdates <= 0) {
                         throw new AssertionError();
                     }
-                    $_$Y1--;
-                    $_$Z1 = true;
-                    $_$M1 = get$_$M1();
-                    VFLG$_$M1 = (short) (VFLG$_$M1 & ~7 | 0x19);
-                    $_$Z1 = false;
-                    if ($_$Y1 == 0) {
-                        int end = $_$X1 + 1;
-                        $_$X1 = -1000;
-                        invalidate$_$02($_$W1, end, end - $_$W1, 92);
+                    $skirtPointsPendingUpdates--;
+                    $skirtPointsUpdating = true;
+                    $skirtLeftX = get$skirtLeftX();
+                    VFLG$skirtLeftX = (short) (VFLG$skirtLeftX & ~7 | 0x19);
+                    $skirtPointsUpdating = false;
+                    if ($skirtPointsPendingUpdates == 0) {
+                        int end = $skirtPointsChangedHigh + 1;
+                        $skirtPointsChangedHigh = -1000;
+                        invalidate$skirtPoints($skirtPointsChangedLow, end, end - $skirtPointsChangedLow, 92);
                     }
                 }
             }
         }
     }
 
-    private float get$_$N1() {
+    private float get$skirtLeftY() {
         try {
             return get$Local$77$pivoty() + FieldNode.get$BLOCKSIZE() / 2;
         } catch (RuntimeException e) {
@@ -1755,61 +1755,61 @@ import model.Ghost;
         }
     }
 
-    private void invalidate$_$N1(int phase) {
-        int state = VFLG$_$N1 & 7;
+    private void invalidate$skirtLeftY(int phase) {
+        int state = VFLG$skirtLeftY & 7;
         boolean wasInvalid = (state & phase) == state;
         if ((phase & 8) == 8 && (VFLG$Local$77$pivoty & 5) == 4) {
             return;
         }
         if (wasInvalid) {
-            VFLG$_$N1 = (short) (VFLG$_$N1 & ~7 | phase >> 4);
+            VFLG$skirtLeftY = (short) (VFLG$skirtLeftY & ~7 | phase >> 4);
             phase &= ~0x22;
-            // element 1 of sequence _$02
-            if ((VFLG$_$02 & 0x80) == 128 && !$_$Z1) {
+            // element 1 of sequence skirtPoints
+            if ((VFLG$skirtPoints & 0x80) == 128 && !$skirtPointsUpdating) {
                 if ((phase & 8) == 0) {
-                    if ($_$X1 < 0) {
-                        if (!$assertionsOff && $_$X1 != -1000) {
+                    if ($skirtPointsChangedHigh < 0) {
+                        if (!$assertionsOff && $skirtPointsChangedHigh != -1000) {
                             throw new AssertionError();
                         }
-                        if (!$assertionsOff && $_$Y1 != 0) {
+                        if (!$assertionsOff && $skirtPointsPendingUpdates != 0) {
                             throw new AssertionError();
                         }
-                        $_$X1 = 1;
-                        $_$W1 = 1;
-                        $_$Y1 = 1;
-                        invalidate$_$02(0, -1000, -1000, 65);
+                        $skirtPointsChangedHigh = 1;
+                        $skirtPointsChangedLow = 1;
+                        $skirtPointsPendingUpdates = 1;
+                        invalidate$skirtPoints(0, -1000, -1000, 65);
                     } else {
-                        $_$Y1++;
-                        if (1 < $_$W1) {
-                            $_$W1 = 1;
+                        $skirtPointsPendingUpdates++;
+                        if (1 < $skirtPointsChangedLow) {
+                            $skirtPointsChangedLow = 1;
                         }
-                        if (1 > $_$X1) {
-                            $_$X1 = 1;
+                        if (1 > $skirtPointsChangedHigh) {
+                            $skirtPointsChangedHigh = 1;
                         }
                     }
                 } else {
-                    if (!$assertionsOff && (1 < $_$W1 || 1 > $_$X1)) {
+                    if (!$assertionsOff && (1 < $skirtPointsChangedLow || 1 > $skirtPointsChangedHigh)) {
                         throw new AssertionError();
                     }
-                    if (!$assertionsOff && $_$Y1 <= 0) {
+                    if (!$assertionsOff && $skirtPointsPendingUpdates <= 0) {
                         throw new AssertionError();
                     }
-                    $_$Y1--;
-                    $_$Z1 = true;
-                    $_$N1 = get$_$N1();
-                    VFLG$_$N1 = (short) (VFLG$_$N1 & ~7 | 0x19);
-                    $_$Z1 = false;
-                    if ($_$Y1 == 0) {
-                        int end = $_$X1 + 1;
-                        $_$X1 = -1000;
-                        invalidate$_$02($_$W1, end, end - $_$W1, 92);
+                    $skirtPointsPendingUpdates--;
+                    $skirtPointsUpdating = true;
+                    $skirtLeftY = get$skirtLeftY();
+                    VFLG$skirtLeftY = (short) (VFLG$skirtLeftY & ~7 | 0x19);
+                    $skirtPointsUpdating = false;
+                    if ($skirtPointsPendingUpdates == 0) {
+                        int end = $skirtPointsChangedHigh + 1;
+                        $skirtPointsChangedHigh = -1000;
+                        invalidate$skirtPoints($skirtPointsChangedLow, end, end - $skirtPointsChangedLow, 92);
                     }
                 }
             }
         }
     }
 
-    private float get$_$O1() {
+    private float get$skirtLeftNotchX() {
         try {
             return get$Local$77$pivotx() - FieldNode.get$BLOCKSIZE() / 4;
         } catch (RuntimeException e) {
@@ -1818,61 +1818,61 @@ import model.Ghost;
         }
     }
 
-    private void invalidate$_$O1(int phase) {
-        int state = VFLG$_$O1 & 7;
+    private void invalidate$skirtLeftNotchX(int phase) {
+        int state = VFLG$skirtLeftNotchX & 7;
         boolean wasInvalid = (state & phase) == state;
         if ((phase & 8) == 8 && (VFLG$Local$77$pivotx & 5) == 4) {
             return;
         }
         if (wasInvalid) {
-            VFLG$_$O1 = (short) (VFLG$_$O1 & ~7 | phase >> 4);
+            VFLG$skirtLeftNotchX = (short) (VFLG$skirtLeftNotchX & ~7 | phase >> 4);
             phase &= ~0x22;
-            // element 2 of sequence _$02
-            if ((VFLG$_$02 & 0x80) == 128 && !$_$Z1) {
+            // element 2 of sequence skirtPoints
+            if ((VFLG$skirtPoints & 0x80) == 128 && !$skirtPointsUpdating) {
                 if ((phase & 8) == 0) {
-                    if ($_$X1 < 0) {
-                        if (!$assertionsOff && $_$X1 != -1000) {
+                    if ($skirtPointsChangedHigh < 0) {
+                        if (!$assertionsOff && $skirtPointsChangedHigh != -1000) {
                             throw new AssertionError();
                         }
-                        if (!$assertionsOff && $_$Y1 != 0) {
+                        if (!$assertionsOff && $skirtPointsPendingUpdates != 0) {
                             throw new AssertionError();
                         }
-                        $_$X1 = 2;
-                        $_$W1 = 2;
-                        $_$Y1 = 1;
-                        invalidate$_$02(0, -1000, -1000, 65);
+                        $skirtPointsChangedHigh = 2;
+                        $skirtPointsChangedLow = 2;
+                        $skirtPointsPendingUpdates = 1;
+                        invalidate$skirtPoints(0, -1000, -1000, 65);
                     } else {
-                        $_$Y1++;
-                        if (2 < $_$W1) {
-                            $_$W1 = 2;
+                        $skirtPointsPendingUpdates++;
+                        if (2 < $skirtPointsChangedLow) {
+                            $skirtPointsChangedLow = 2;
                         }
-                        if (2 > $_$X1) {
-                            $_$X1 = 2;
+                        if (2 > $skirtPointsChangedHigh) {
+                            $skirtPointsChangedHigh = 2;
                         }
                     }
                 } else {
-                    if (!$assertionsOff && (2 < $_$W1 || 2 > $_$X1)) {
+                    if (!$assertionsOff && (2 < $skirtPointsChangedLow || 2 > $skirtPointsChangedHigh)) {
                         throw new AssertionError();
                     }
-                    if (!$assertionsOff && $_$Y1 <= 0) {
+                    if (!$assertionsOff && $skirtPointsPendingUpdates <= 0) {
                         throw new AssertionError();
                     }
-                    $_$Y1--;
-                    $_$Z1 = true;
-                    $_$O1 = get$_$O1();
-                    VFLG$_$O1 = (short) (VFLG$_$O1 & ~7 | 0x19);
-                    $_$Z1 = false;
-                    if ($_$Y1 == 0) {
-                        int end = $_$X1 + 1;
-                        $_$X1 = -1000;
-                        invalidate$_$02($_$W1, end, end - $_$W1, 92);
+                    $skirtPointsPendingUpdates--;
+                    $skirtPointsUpdating = true;
+                    $skirtLeftNotchX = get$skirtLeftNotchX();
+                    VFLG$skirtLeftNotchX = (short) (VFLG$skirtLeftNotchX & ~7 | 0x19);
+                    $skirtPointsUpdating = false;
+                    if ($skirtPointsPendingUpdates == 0) {
+                        int end = $skirtPointsChangedHigh + 1;
+                        $skirtPointsChangedHigh = -1000;
+                        invalidate$skirtPoints($skirtPointsChangedLow, end, end - $skirtPointsChangedLow, 92);
                     }
                 }
             }
         }
     }
 
-    private float get$_$P1() {
+    private float get$skirtLeftNotchY() {
         try {
             return get$Local$77$pivoty() + FieldNode.get$BLOCKSIZE() / 3;
         } catch (RuntimeException e) {
@@ -1881,119 +1881,119 @@ import model.Ghost;
         }
     }
 
-    private void invalidate$_$P1(int phase) {
-        int state = VFLG$_$P1 & 7;
+    private void invalidate$skirtLeftNotchY(int phase) {
+        int state = VFLG$skirtLeftNotchY & 7;
         boolean wasInvalid = (state & phase) == state;
         if ((phase & 8) == 8 && (VFLG$Local$77$pivoty & 5) == 4) {
             return;
         }
         if (wasInvalid) {
-            VFLG$_$P1 = (short) (VFLG$_$P1 & ~7 | phase >> 4);
+            VFLG$skirtLeftNotchY = (short) (VFLG$skirtLeftNotchY & ~7 | phase >> 4);
             phase &= ~0x22;
-            // element 3 of sequence _$02
-            if ((VFLG$_$02 & 0x80) == 128 && !$_$Z1) {
+            // element 3 of sequence skirtPoints
+            if ((VFLG$skirtPoints & 0x80) == 128 && !$skirtPointsUpdating) {
                 if ((phase & 8) == 0) {
-                    if ($_$X1 < 0) {
-                        if (!$assertionsOff && $_$X1 != -1000) {
+                    if ($skirtPointsChangedHigh < 0) {
+                        if (!$assertionsOff && $skirtPointsChangedHigh != -1000) {
                             throw new AssertionError();
                         }
-                        if (!$assertionsOff && $_$Y1 != 0) {
+                        if (!$assertionsOff && $skirtPointsPendingUpdates != 0) {
                             throw new AssertionError();
                         }
-                        $_$X1 = 3;
-                        $_$W1 = 3;
-                        $_$Y1 = 1;
-                        invalidate$_$02(0, -1000, -1000, 65);
+                        $skirtPointsChangedHigh = 3;
+                        $skirtPointsChangedLow = 3;
+                        $skirtPointsPendingUpdates = 1;
+                        invalidate$skirtPoints(0, -1000, -1000, 65);
                     } else {
-                        $_$Y1++;
-                        if (3 < $_$W1) {
-                            $_$W1 = 3;
+                        $skirtPointsPendingUpdates++;
+                        if (3 < $skirtPointsChangedLow) {
+                            $skirtPointsChangedLow = 3;
                         }
-                        if (3 > $_$X1) {
-                            $_$X1 = 3;
+                        if (3 > $skirtPointsChangedHigh) {
+                            $skirtPointsChangedHigh = 3;
                         }
                     }
                 } else {
-                    if (!$assertionsOff && (3 < $_$W1 || 3 > $_$X1)) {
+                    if (!$assertionsOff && (3 < $skirtPointsChangedLow || 3 > $skirtPointsChangedHigh)) {
                         throw new AssertionError();
                     }
-                    if (!$assertionsOff && $_$Y1 <= 0) {
+                    if (!$assertionsOff && $skirtPointsPendingUpdates <= 0) {
                         throw new AssertionError();
                     }
-                    $_$Y1--;
-                    $_$Z1 = true;
-                    $_$P1 = get$_$P1();
-                    VFLG$_$P1 = (short) (VFLG$_$P1 & ~7 | 0x19);
-                    $_$Z1 = false;
-                    if ($_$Y1 == 0) {
-                        int end = $_$X1 + 1;
-                        $_$X1 = -1000;
-                        invalidate$_$02($_$W1, end, end - $_$W1, 92);
+                    $skirtPointsPendingUpdates--;
+                    $skirtPointsUpdating = true;
+                    $skirtLeftNotchY = get$skirtLeftNotchY();
+                    VFLG$skirtLeftNotchY = (short) (VFLG$skirtLeftNotchY & ~7 | 0x19);
+                    $skirtPointsUpdating = false;
+                    if ($skirtPointsPendingUpdates == 0) {
+                        int end = $skirtPointsChangedHigh + 1;
+                        $skirtPointsChangedHigh = -1000;
+                        invalidate$skirtPoints($skirtPointsChangedLow, end, end - $skirtPointsChangedLow, 92);
                     }
                 }
             }
         }
     }
 
-    private float get$_$Q1() {
+    private float get$skirtMiddleX() {
         return get$Local$77$pivotx();
     }
 
-    private void invalidate$_$Q1(int phase) {
-        int state = VFLG$_$Q1 & 7;
+    private void invalidate$skirtMiddleX(int phase) {
+        int state = VFLG$skirtMiddleX & 7;
         boolean wasInvalid = (state & phase) == state;
         if ((phase & 8) == 8 && (VFLG$Local$77$pivotx & 5) == 4) {
             return;
         }
         if (wasInvalid) {
-            VFLG$_$Q1 = (short) (VFLG$_$Q1 & ~7 | phase >> 4);
+            VFLG$skirtMiddleX = (short) (VFLG$skirtMiddleX & ~7 | phase >> 4);
             phase &= ~0x22;
-            // element 4 of sequence _$02
-            if ((VFLG$_$02 & 0x80) == 128 && !$_$Z1) {
+            // element 4 of sequence skirtPoints
+            if ((VFLG$skirtPoints & 0x80) == 128 && !$skirtPointsUpdating) {
                 if ((phase & 8) == 0) {
-                    if ($_$X1 < 0) {
-                        if (!$assertionsOff && $_$X1 != -1000) {
+                    if ($skirtPointsChangedHigh < 0) {
+                        if (!$assertionsOff && $skirtPointsChangedHigh != -1000) {
                             throw new AssertionError();
                         }
-                        if (!$assertionsOff && $_$Y1 != 0) {
+                        if (!$assertionsOff && $skirtPointsPendingUpdates != 0) {
                             throw new AssertionError();
                         }
-                        $_$X1 = 4;
-                        $_$W1 = 4;
-                        $_$Y1 = 1;
-                        invalidate$_$02(0, -1000, -1000, 65);
+                        $skirtPointsChangedHigh = 4;
+                        $skirtPointsChangedLow = 4;
+                        $skirtPointsPendingUpdates = 1;
+                        invalidate$skirtPoints(0, -1000, -1000, 65);
                     } else {
-                        $_$Y1++;
-                        if (4 < $_$W1) {
-                            $_$W1 = 4;
+                        $skirtPointsPendingUpdates++;
+                        if (4 < $skirtPointsChangedLow) {
+                            $skirtPointsChangedLow = 4;
                         }
-                        if (4 > $_$X1) {
-                            $_$X1 = 4;
+                        if (4 > $skirtPointsChangedHigh) {
+                            $skirtPointsChangedHigh = 4;
                         }
                     }
                 } else {
-                    if (!$assertionsOff && (4 < $_$W1 || 4 > $_$X1)) {
+                    if (!$assertionsOff && (4 < $skirtPointsChangedLow || 4 > $skirtPointsChangedHigh)) {
                         throw new AssertionError();
                     }
-                    if (!$assertionsOff && $_$Y1 <= 0) {
+                    if (!$assertionsOff && $skirtPointsPendingUpdates <= 0) {
                         throw new AssertionError();
                     }
-                    $_$Y1--;
-                    $_$Z1 = true;
-                    $_$Q1 = get$_$Q1();
-                    VFLG$_$Q1 = (short) (VFLG$_$Q1 & ~7 | 0x19);
-                    $_$Z1 = false;
-                    if ($_$Y1 == 0) {
-                        int end = $_$X1 + 1;
-                        $_$X1 = -1000;
-                        invalidate$_$02($_$W1, end, end - $_$W1, 92);
+                    $skirtPointsPendingUpdates--;
+                    $skirtPointsUpdating = true;
+                    $skirtMiddleX = get$skirtMiddleX();
+                    VFLG$skirtMiddleX = (short) (VFLG$skirtMiddleX & ~7 | 0x19);
+                    $skirtPointsUpdating = false;
+                    if ($skirtPointsPendingUpdates == 0) {
+                        int end = $skirtPointsChangedHigh + 1;
+                        $skirtPointsChangedHigh = -1000;
+                        invalidate$skirtPoints($skirtPointsChangedLow, end, end - $skirtPointsChangedLow, 92);
                     }
                 }
             }
         }
     }
 
-    private float get$_$R1() {
+    private float get$skirtMiddleY() {
         try {
             return get$Local$77$pivoty() + FieldNode.get$BLOCKSIZE() / 2;
         } catch (RuntimeException e) {
@@ -2002,61 +2002,61 @@ import model.Ghost;
         }
     }
 
-    private void invalidate$_$R1(int phase) {
-        int state = VFLG$_$R1 & 7;
+    private void invalidate$skirtMiddleY(int phase) {
+        int state = VFLG$skirtMiddleY & 7;
         boolean wasInvalid = (state & phase) == state;
         if ((phase & 8) == 8 && (VFLG$Local$77$pivoty & 5) == 4) {
             return;
         }
         if (wasInvalid) {
-            VFLG$_$R1 = (short) (VFLG$_$R1 & ~7 | phase >> 4);
+            VFLG$skirtMiddleY = (short) (VFLG$skirtMiddleY & ~7 | phase >> 4);
             phase &= ~0x22;
-            // element 5 of sequence _$02
-            if ((VFLG$_$02 & 0x80) == 128 && !$_$Z1) {
+            // element 5 of sequence skirtPoints
+            if ((VFLG$skirtPoints & 0x80) == 128 && !$skirtPointsUpdating) {
                 if ((phase & 8) == 0) {
-                    if ($_$X1 < 0) {
-                        if (!$assertionsOff && $_$X1 != -1000) {
+                    if ($skirtPointsChangedHigh < 0) {
+                        if (!$assertionsOff && $skirtPointsChangedHigh != -1000) {
                             throw new AssertionError();
                         }
-                        if (!$assertionsOff && $_$Y1 != 0) {
+                        if (!$assertionsOff && $skirtPointsPendingUpdates != 0) {
                             throw new AssertionError();
                         }
-                        $_$X1 = 5;
-                        $_$W1 = 5;
-                        $_$Y1 = 1;
-                        invalidate$_$02(0, -1000, -1000, 65);
+                        $skirtPointsChangedHigh = 5;
+                        $skirtPointsChangedLow = 5;
+                        $skirtPointsPendingUpdates = 1;
+                        invalidate$skirtPoints(0, -1000, -1000, 65);
                     } else {
-                        $_$Y1++;
-                        if (5 < $_$W1) {
-                            $_$W1 = 5;
+                        $skirtPointsPendingUpdates++;
+                        if (5 < $skirtPointsChangedLow) {
+                            $skirtPointsChangedLow = 5;
                         }
-                        if (5 > $_$X1) {
-                            $_$X1 = 5;
+                        if (5 > $skirtPointsChangedHigh) {
+                            $skirtPointsChangedHigh = 5;
                         }
                     }
                 } else {
-                    if (!$assertionsOff && (5 < $_$W1 || 5 > $_$X1)) {
+                    if (!$assertionsOff && (5 < $skirtPointsChangedLow || 5 > $skirtPointsChangedHigh)) {
                         throw new AssertionError();
                     }
-                    if (!$assertionsOff && $_$Y1 <= 0) {
+                    if (!$assertionsOff && $skirtPointsPendingUpdates <= 0) {
                         throw new AssertionError();
                     }
-                    $_$Y1--;
-                    $_$Z1 = true;
-                    $_$R1 = get$_$R1();
-                    VFLG$_$R1 = (short) (VFLG$_$R1 & ~7 | 0x19);
-                    $_$Z1 = false;
-                    if ($_$Y1 == 0) {
-                        int end = $_$X1 + 1;
-                        $_$X1 = -1000;
-                        invalidate$_$02($_$W1, end, end - $_$W1, 92);
+                    $skirtPointsPendingUpdates--;
+                    $skirtPointsUpdating = true;
+                    $skirtMiddleY = get$skirtMiddleY();
+                    VFLG$skirtMiddleY = (short) (VFLG$skirtMiddleY & ~7 | 0x19);
+                    $skirtPointsUpdating = false;
+                    if ($skirtPointsPendingUpdates == 0) {
+                        int end = $skirtPointsChangedHigh + 1;
+                        $skirtPointsChangedHigh = -1000;
+                        invalidate$skirtPoints($skirtPointsChangedLow, end, end - $skirtPointsChangedLow, 92);
                     }
                 }
             }
         }
     }
 
-    private float get$_$S1() {
+    private float get$skirtRightNotchX() {
         try {
             return get$Local$77$pivotx() + FieldNode.get$BLOCKSIZE() / 4;
         } catch (RuntimeException e) {
@@ -2065,61 +2065,61 @@ import model.Ghost;
         }
     }
 
-    private void invalidate$_$S1(int phase) {
-        int state = VFLG$_$S1 & 7;
+    private void invalidate$skirtRightNotchX(int phase) {
+        int state = VFLG$skirtRightNotchX & 7;
         boolean wasInvalid = (state & phase) == state;
         if ((phase & 8) == 8 && (VFLG$Local$77$pivotx & 5) == 4) {
             return;
         }
         if (wasInvalid) {
-            VFLG$_$S1 = (short) (VFLG$_$S1 & ~7 | phase >> 4);
+            VFLG$skirtRightNotchX = (short) (VFLG$skirtRightNotchX & ~7 | phase >> 4);
             phase &= ~0x22;
-            // element 6 of sequence _$02
-            if ((VFLG$_$02 & 0x80) == 128 && !$_$Z1) {
+            // element 6 of sequence skirtPoints
+            if ((VFLG$skirtPoints & 0x80) == 128 && !$skirtPointsUpdating) {
                 if ((phase & 8) == 0) {
-                    if ($_$X1 < 0) {
-                        if (!$assertionsOff && $_$X1 != -1000) {
+                    if ($skirtPointsChangedHigh < 0) {
+                        if (!$assertionsOff && $skirtPointsChangedHigh != -1000) {
                             throw new AssertionError();
                         }
-                        if (!$assertionsOff && $_$Y1 != 0) {
+                        if (!$assertionsOff && $skirtPointsPendingUpdates != 0) {
                             throw new AssertionError();
                         }
-                        $_$X1 = 6;
-                        $_$W1 = 6;
-                        $_$Y1 = 1;
-                        invalidate$_$02(0, -1000, -1000, 65);
+                        $skirtPointsChangedHigh = 6;
+                        $skirtPointsChangedLow = 6;
+                        $skirtPointsPendingUpdates = 1;
+                        invalidate$skirtPoints(0, -1000, -1000, 65);
                     } else {
-                        $_$Y1++;
-                        if (6 < $_$W1) {
-                            $_$W1 = 6;
+                        $skirtPointsPendingUpdates++;
+                        if (6 < $skirtPointsChangedLow) {
+                            $skirtPointsChangedLow = 6;
                         }
-                        if (6 > $_$X1) {
-                            $_$X1 = 6;
+                        if (6 > $skirtPointsChangedHigh) {
+                            $skirtPointsChangedHigh = 6;
                         }
                     }
                 } else {
-                    if (!$assertionsOff && (6 < $_$W1 || 6 > $_$X1)) {
+                    if (!$assertionsOff && (6 < $skirtPointsChangedLow || 6 > $skirtPointsChangedHigh)) {
                         throw new AssertionError();
                     }
-                    if (!$assertionsOff && $_$Y1 <= 0) {
+                    if (!$assertionsOff && $skirtPointsPendingUpdates <= 0) {
                         throw new AssertionError();
                     }
-                    $_$Y1--;
-                    $_$Z1 = true;
-                    $_$S1 = get$_$S1();
-                    VFLG$_$S1 = (short) (VFLG$_$S1 & ~7 | 0x19);
-                    $_$Z1 = false;
-                    if ($_$Y1 == 0) {
-                        int end = $_$X1 + 1;
-                        $_$X1 = -1000;
-                        invalidate$_$02($_$W1, end, end - $_$W1, 92);
+                    $skirtPointsPendingUpdates--;
+                    $skirtPointsUpdating = true;
+                    $skirtRightNotchX = get$skirtRightNotchX();
+                    VFLG$skirtRightNotchX = (short) (VFLG$skirtRightNotchX & ~7 | 0x19);
+                    $skirtPointsUpdating = false;
+                    if ($skirtPointsPendingUpdates == 0) {
+                        int end = $skirtPointsChangedHigh + 1;
+                        $skirtPointsChangedHigh = -1000;
+                        invalidate$skirtPoints($skirtPointsChangedLow, end, end - $skirtPointsChangedLow, 92);
                     }
                 }
             }
         }
     }
 
-    private float get$_$T1() {
+    private float get$skirtRightNotchY() {
         try {
             return get$Local$77$pivoty() + FieldNode.get$BLOCKSIZE() / 3;
         } catch (RuntimeException e) {
@@ -2128,61 +2128,61 @@ import model.Ghost;
         }
     }
 
-    private void invalidate$_$T1(int phase) {
-        int state = VFLG$_$T1 & 7;
+    private void invalidate$skirtRightNotchY(int phase) {
+        int state = VFLG$skirtRightNotchY & 7;
         boolean wasInvalid = (state & phase) == state;
         if ((phase & 8) == 8 && (VFLG$Local$77$pivoty & 5) == 4) {
             return;
         }
         if (wasInvalid) {
-            VFLG$_$T1 = (short) (VFLG$_$T1 & ~7 | phase >> 4);
+            VFLG$skirtRightNotchY = (short) (VFLG$skirtRightNotchY & ~7 | phase >> 4);
             phase &= ~0x22;
-            // element 7 of sequence _$02
-            if ((VFLG$_$02 & 0x80) == 128 && !$_$Z1) {
+            // element 7 of sequence skirtPoints
+            if ((VFLG$skirtPoints & 0x80) == 128 && !$skirtPointsUpdating) {
                 if ((phase & 8) == 0) {
-                    if ($_$X1 < 0) {
-                        if (!$assertionsOff && $_$X1 != -1000) {
+                    if ($skirtPointsChangedHigh < 0) {
+                        if (!$assertionsOff && $skirtPointsChangedHigh != -1000) {
                             throw new AssertionError();
                         }
-                        if (!$assertionsOff && $_$Y1 != 0) {
+                        if (!$assertionsOff && $skirtPointsPendingUpdates != 0) {
                             throw new AssertionError();
                         }
-                        $_$X1 = 7;
-                        $_$W1 = 7;
-                        $_$Y1 = 1;
-                        invalidate$_$02(0, -1000, -1000, 65);
+                        $skirtPointsChangedHigh = 7;
+                        $skirtPointsChangedLow = 7;
+                        $skirtPointsPendingUpdates = 1;
+                        invalidate$skirtPoints(0, -1000, -1000, 65);
                     } else {
-                        $_$Y1++;
-                        if (7 < $_$W1) {
-                            $_$W1 = 7;
+                        $skirtPointsPendingUpdates++;
+                        if (7 < $skirtPointsChangedLow) {
+                            $skirtPointsChangedLow = 7;
                         }
-                        if (7 > $_$X1) {
-                            $_$X1 = 7;
+                        if (7 > $skirtPointsChangedHigh) {
+                            $skirtPointsChangedHigh = 7;
                         }
                     }
                 } else {
-                    if (!$assertionsOff && (7 < $_$W1 || 7 > $_$X1)) {
+                    if (!$assertionsOff && (7 < $skirtPointsChangedLow || 7 > $skirtPointsChangedHigh)) {
                         throw new AssertionError();
                     }
-                    if (!$assertionsOff && $_$Y1 <= 0) {
+                    if (!$assertionsOff && $skirtPointsPendingUpdates <= 0) {
                         throw new AssertionError();
                     }
-                    $_$Y1--;
-                    $_$Z1 = true;
-                    $_$T1 = get$_$T1();
-                    VFLG$_$T1 = (short) (VFLG$_$T1 & ~7 | 0x19);
-                    $_$Z1 = false;
-                    if ($_$Y1 == 0) {
-                        int end = $_$X1 + 1;
-                        $_$X1 = -1000;
-                        invalidate$_$02($_$W1, end, end - $_$W1, 92);
+                    $skirtPointsPendingUpdates--;
+                    $skirtPointsUpdating = true;
+                    $skirtRightNotchY = get$skirtRightNotchY();
+                    VFLG$skirtRightNotchY = (short) (VFLG$skirtRightNotchY & ~7 | 0x19);
+                    $skirtPointsUpdating = false;
+                    if ($skirtPointsPendingUpdates == 0) {
+                        int end = $skirtPointsChangedHigh + 1;
+                        $skirtPointsChangedHigh = -1000;
+                        invalidate$skirtPoints($skirtPointsChangedLow, end, end - $skirtPointsChangedLow, 92);
                     }
                 }
             }
         }
     }
 
-    private float get$_$U1() {
+    private float get$skirtRightX() {
         try {
             return get$Local$77$pivotx() + FieldNode.get$BLOCKSIZE() / 2;
         } catch (RuntimeException e) {
@@ -2191,61 +2191,61 @@ import model.Ghost;
         }
     }
 
-    private void invalidate$_$U1(int phase) {
-        int state = VFLG$_$U1 & 7;
+    private void invalidate$skirtRightX(int phase) {
+        int state = VFLG$skirtRightX & 7;
         boolean wasInvalid = (state & phase) == state;
         if ((phase & 8) == 8 && (VFLG$Local$77$pivotx & 5) == 4) {
             return;
         }
         if (wasInvalid) {
-            VFLG$_$U1 = (short) (VFLG$_$U1 & ~7 | phase >> 4);
+            VFLG$skirtRightX = (short) (VFLG$skirtRightX & ~7 | phase >> 4);
             phase &= ~0x22;
-            // element 8 of sequence _$02
-            if ((VFLG$_$02 & 0x80) == 128 && !$_$Z1) {
+            // element 8 of sequence skirtPoints
+            if ((VFLG$skirtPoints & 0x80) == 128 && !$skirtPointsUpdating) {
                 if ((phase & 8) == 0) {
-                    if ($_$X1 < 0) {
-                        if (!$assertionsOff && $_$X1 != -1000) {
+                    if ($skirtPointsChangedHigh < 0) {
+                        if (!$assertionsOff && $skirtPointsChangedHigh != -1000) {
                             throw new AssertionError();
                         }
-                        if (!$assertionsOff && $_$Y1 != 0) {
+                        if (!$assertionsOff && $skirtPointsPendingUpdates != 0) {
                             throw new AssertionError();
                         }
-                        $_$X1 = 8;
-                        $_$W1 = 8;
-                        $_$Y1 = 1;
-                        invalidate$_$02(0, -1000, -1000, 65);
+                        $skirtPointsChangedHigh = 8;
+                        $skirtPointsChangedLow = 8;
+                        $skirtPointsPendingUpdates = 1;
+                        invalidate$skirtPoints(0, -1000, -1000, 65);
                     } else {
-                        $_$Y1++;
-                        if (8 < $_$W1) {
-                            $_$W1 = 8;
+                        $skirtPointsPendingUpdates++;
+                        if (8 < $skirtPointsChangedLow) {
+                            $skirtPointsChangedLow = 8;
                         }
-                        if (8 > $_$X1) {
-                            $_$X1 = 8;
+                        if (8 > $skirtPointsChangedHigh) {
+                            $skirtPointsChangedHigh = 8;
                         }
                     }
                 } else {
-                    if (!$assertionsOff && (8 < $_$W1 || 8 > $_$X1)) {
+                    if (!$assertionsOff && (8 < $skirtPointsChangedLow || 8 > $skirtPointsChangedHigh)) {
                         throw new AssertionError();
                     }
-                    if (!$assertionsOff && $_$Y1 <= 0) {
+                    if (!$assertionsOff && $skirtPointsPendingUpdates <= 0) {
                         throw new AssertionError();
                     }
-                    $_$Y1--;
-                    $_$Z1 = true;
-                    $_$U1 = get$_$U1();
-                    VFLG$_$U1 = (short) (VFLG$_$U1 & ~7 | 0x19);
-                    $_$Z1 = false;
-                    if ($_$Y1 == 0) {
-                        int end = $_$X1 + 1;
-                        $_$X1 = -1000;
-                        invalidate$_$02($_$W1, end, end - $_$W1, 92);
+                    $skirtPointsPendingUpdates--;
+                    $skirtPointsUpdating = true;
+                    $skirtRightX = get$skirtRightX();
+                    VFLG$skirtRightX = (short) (VFLG$skirtRightX & ~7 | 0x19);
+                    $skirtPointsUpdating = false;
+                    if ($skirtPointsPendingUpdates == 0) {
+                        int end = $skirtPointsChangedHigh + 1;
+                        $skirtPointsChangedHigh = -1000;
+                        invalidate$skirtPoints($skirtPointsChangedLow, end, end - $skirtPointsChangedLow, 92);
                     }
                 }
             }
         }
     }
 
-    private float get$_$V1() {
+    private float get$skirtRightY() {
         try {
             return get$Local$77$pivoty() + FieldNode.get$BLOCKSIZE() / 2;
         } catch (RuntimeException e) {
@@ -2254,143 +2254,143 @@ import model.Ghost;
         }
     }
 
-    private void invalidate$_$V1(int phase) {
-        int state = VFLG$_$V1 & 7;
+    private void invalidate$skirtRightY(int phase) {
+        int state = VFLG$skirtRightY & 7;
         boolean wasInvalid = (state & phase) == state;
         if ((phase & 8) == 8 && (VFLG$Local$77$pivoty & 5) == 4) {
             return;
         }
         if (wasInvalid) {
-            VFLG$_$V1 = (short) (VFLG$_$V1 & ~7 | phase >> 4);
+            VFLG$skirtRightY = (short) (VFLG$skirtRightY & ~7 | phase >> 4);
             phase &= ~0x22;
-            // element 9 of sequence _$02
-            if ((VFLG$_$02 & 0x80) == 128 && !$_$Z1) {
+            // element 9 of sequence skirtPoints
+            if ((VFLG$skirtPoints & 0x80) == 128 && !$skirtPointsUpdating) {
                 if ((phase & 8) == 0) {
-                    if ($_$X1 < 0) {
-                        if (!$assertionsOff && $_$X1 != -1000) {
+                    if ($skirtPointsChangedHigh < 0) {
+                        if (!$assertionsOff && $skirtPointsChangedHigh != -1000) {
                             throw new AssertionError();
                         }
-                        if (!$assertionsOff && $_$Y1 != 0) {
+                        if (!$assertionsOff && $skirtPointsPendingUpdates != 0) {
                             throw new AssertionError();
                         }
-                        $_$X1 = 9;
-                        $_$W1 = 9;
-                        $_$Y1 = 1;
-                        invalidate$_$02(0, -1000, -1000, 65);
+                        $skirtPointsChangedHigh = 9;
+                        $skirtPointsChangedLow = 9;
+                        $skirtPointsPendingUpdates = 1;
+                        invalidate$skirtPoints(0, -1000, -1000, 65);
                     } else {
-                        $_$Y1++;
-                        if (9 < $_$W1) {
-                            $_$W1 = 9;
+                        $skirtPointsPendingUpdates++;
+                        if (9 < $skirtPointsChangedLow) {
+                            $skirtPointsChangedLow = 9;
                         }
-                        if (9 > $_$X1) {
-                            $_$X1 = 9;
+                        if (9 > $skirtPointsChangedHigh) {
+                            $skirtPointsChangedHigh = 9;
                         }
                     }
                 } else {
-                    if (!$assertionsOff && (9 < $_$W1 || 9 > $_$X1)) {
+                    if (!$assertionsOff && (9 < $skirtPointsChangedLow || 9 > $skirtPointsChangedHigh)) {
                         throw new AssertionError();
                     }
-                    if (!$assertionsOff && $_$Y1 <= 0) {
+                    if (!$assertionsOff && $skirtPointsPendingUpdates <= 0) {
                         throw new AssertionError();
                     }
-                    $_$Y1--;
-                    $_$Z1 = true;
-                    $_$V1 = get$_$V1();
-                    VFLG$_$V1 = (short) (VFLG$_$V1 & ~7 | 0x19);
-                    $_$Z1 = false;
-                    if ($_$Y1 == 0) {
-                        int end = $_$X1 + 1;
-                        $_$X1 = -1000;
-                        invalidate$_$02($_$W1, end, end - $_$W1, 92);
+                    $skirtPointsPendingUpdates--;
+                    $skirtPointsUpdating = true;
+                    $skirtRightY = get$skirtRightY();
+                    VFLG$skirtRightY = (short) (VFLG$skirtRightY & ~7 | 0x19);
+                    $skirtPointsUpdating = false;
+                    if ($skirtPointsPendingUpdates == 0) {
+                        int end = $skirtPointsChangedHigh + 1;
+                        $skirtPointsChangedHigh = -1000;
+                        invalidate$skirtPoints($skirtPointsChangedLow, end, end - $skirtPointsChangedLow, 92);
                     }
                 }
             }
         }
     }
 
-    private Sequence<? extends Float> get$_$02() {
-        if ($_$02 == TypeInfo.Float.emptySequence && (VFLG$_$02 & 0x100) == 256) {
-            size$_$02();
-            if ($_$02 == TypeInfo.Float.emptySequence) {
-                $_$02 = new SequenceRef(TypeInfo.Float, this, VOFF$_$02);
+    private Sequence<? extends Float> get$skirtPoints() {
+        if ($skirtPoints == TypeInfo.Float.emptySequence && (VFLG$skirtPoints & 0x100) == 256) {
+            size$skirtPoints();
+            if ($skirtPoints == TypeInfo.Float.emptySequence) {
+                $skirtPoints = new SequenceRef(TypeInfo.Float, this, VOFF$skirtPoints);
             }
         }
-        return $_$02;
+        return $skirtPoints;
     }
 
-    private float elem$_$02(int index) {
+    private float elem$skirtPoints(int index) {
         if (index < 0) {
             return 0.0F;
         }
-        if ((VFLG$_$02 & 0x80) == 0) {
-            size$_$02();
+        if ((VFLG$skirtPoints & 0x80) == 0) {
+            size$skirtPoints();
         }
         int next = 0;
-        if ($_$Y1 == 0) {
-            if (index < ++next) return $_$M1;
-            if (index < ++next) return $_$N1;
-            if (index < ++next) return $_$O1;
-            if (index < ++next) return $_$P1;
-            if (index < ++next) return $_$Q1;
-            if (index < ++next) return $_$R1;
-            if (index < ++next) return $_$S1;
-            if (index < ++next) return $_$T1;
-            if (index < ++next) return $_$U1;
-            if (index < ++next) return $_$V1;
+        if ($skirtPointsPendingUpdates == 0) {
+            if (index < ++next) return $skirtLeftX;
+            if (index < ++next) return $skirtLeftY;
+            if (index < ++next) return $skirtLeftNotchX;
+            if (index < ++next) return $skirtLeftNotchY;
+            if (index < ++next) return $skirtMiddleX;
+            if (index < ++next) return $skirtMiddleY;
+            if (index < ++next) return $skirtRightNotchX;
+            if (index < ++next) return $skirtRightNotchY;
+            if (index < ++next) return $skirtRightX;
+            if (index < ++next) return $skirtRightY;
         } else {
-            if (index < ++next) return (VFLG$_$M1 & 4) == 4 ? get$_$M1() : $_$M1;
-            if (index < ++next) return (VFLG$_$N1 & 4) == 4 ? get$_$N1() : $_$N1;
-            if (index < ++next) return (VFLG$_$O1 & 4) == 4 ? get$_$O1() : $_$O1;
-            if (index < ++next) return (VFLG$_$P1 & 4) == 4 ? get$_$P1() : $_$P1;
-            if (index < ++next) return (VFLG$_$Q1 & 4) == 4 ? get$_$Q1() : $_$Q1;
-            if (index < ++next) return (VFLG$_$R1 & 4) == 4 ? get$_$R1() : $_$R1;
-            if (index < ++next) return (VFLG$_$S1 & 4) == 4 ? get$_$S1() : $_$S1;
-            if (index < ++next) return (VFLG$_$T1 & 4) == 4 ? get$_$T1() : $_$T1;
-            if (index < ++next) return (VFLG$_$U1 & 4) == 4 ? get$_$U1() : $_$U1;
-            if (index < ++next) return (VFLG$_$V1 & 4) == 4 ? get$_$V1() : $_$V1;
+            if (index < ++next) return (VFLG$skirtLeftX & 4) == 4 ? get$skirtLeftX() : $skirtLeftX;
+            if (index < ++next) return (VFLG$skirtLeftY & 4) == 4 ? get$skirtLeftY() : $skirtLeftY;
+            if (index < ++next) return (VFLG$skirtLeftNotchX & 4) == 4 ? get$skirtLeftNotchX() : $skirtLeftNotchX;
+            if (index < ++next) return (VFLG$skirtLeftNotchY & 4) == 4 ? get$skirtLeftNotchY() : $skirtLeftNotchY;
+            if (index < ++next) return (VFLG$skirtMiddleX & 4) == 4 ? get$skirtMiddleX() : $skirtMiddleX;
+            if (index < ++next) return (VFLG$skirtMiddleY & 4) == 4 ? get$skirtMiddleY() : $skirtMiddleY;
+            if (index < ++next) return (VFLG$skirtRightNotchX & 4) == 4 ? get$skirtRightNotchX() : $skirtRightNotchX;
+            if (index < ++next) return (VFLG$skirtRightNotchY & 4) == 4 ? get$skirtRightNotchY() : $skirtRightNotchY;
+            if (index < ++next) return (VFLG$skirtRightX & 4) == 4 ? get$skirtRightX() : $skirtRightX;
+            if (index < ++next) return (VFLG$skirtRightY & 4) == 4 ? get$skirtRightY() : $skirtRightY;
         }
         return 0.0F;
     }
 
     // The polygon's ten coordinates: five points around the lower edge of the body.
-    private int size$_$02() {
-        if ((VFLG$_$02 & 0x80) == 0) {
-            $_$M1 = get$_$M1();
-            VFLG$_$M1 = (short) (VFLG$_$M1 & ~7 | 0x19);
-            $_$N1 = get$_$N1();
-            VFLG$_$N1 = (short) (VFLG$_$N1 & ~7 | 0x19);
-            $_$O1 = get$_$O1();
-            VFLG$_$O1 = (short) (VFLG$_$O1 & ~7 | 0x19);
-            $_$P1 = get$_$P1();
-            VFLG$_$P1 = (short) (VFLG$_$P1 & ~7 | 0x19);
-            $_$Q1 = get$_$Q1();
-            VFLG$_$Q1 = (short) (VFLG$_$Q1 & ~7 | 0x19);
-            $_$R1 = get$_$R1();
-            VFLG$_$R1 = (short) (VFLG$_$R1 & ~7 | 0x19);
-            $_$S1 = get$_$S1();
-            VFLG$_$S1 = (short) (VFLG$_$S1 & ~7 | 0x19);
-            $_$T1 = get$_$T1();
-            VFLG$_$T1 = (short) (VFLG$_$T1 & ~7 | 0x19);
-            $_$U1 = get$_$U1();
-            VFLG$_$U1 = (short) (VFLG$_$U1 & ~7 | 0x19);
-            $_$V1 = get$_$V1();
-            VFLG$_$V1 = (short) (VFLG$_$V1 & ~7 | 0x19);
-            VFLG$_$02 |= 0x98;
-            invalidate$_$02(0, -1000, -1000, 65);
-            invalidate$_$02(0, 0, 10, 92);
+    private int size$skirtPoints() {
+        if ((VFLG$skirtPoints & 0x80) == 0) {
+            $skirtLeftX = get$skirtLeftX();
+            VFLG$skirtLeftX = (short) (VFLG$skirtLeftX & ~7 | 0x19);
+            $skirtLeftY = get$skirtLeftY();
+            VFLG$skirtLeftY = (short) (VFLG$skirtLeftY & ~7 | 0x19);
+            $skirtLeftNotchX = get$skirtLeftNotchX();
+            VFLG$skirtLeftNotchX = (short) (VFLG$skirtLeftNotchX & ~7 | 0x19);
+            $skirtLeftNotchY = get$skirtLeftNotchY();
+            VFLG$skirtLeftNotchY = (short) (VFLG$skirtLeftNotchY & ~7 | 0x19);
+            $skirtMiddleX = get$skirtMiddleX();
+            VFLG$skirtMiddleX = (short) (VFLG$skirtMiddleX & ~7 | 0x19);
+            $skirtMiddleY = get$skirtMiddleY();
+            VFLG$skirtMiddleY = (short) (VFLG$skirtMiddleY & ~7 | 0x19);
+            $skirtRightNotchX = get$skirtRightNotchX();
+            VFLG$skirtRightNotchX = (short) (VFLG$skirtRightNotchX & ~7 | 0x19);
+            $skirtRightNotchY = get$skirtRightNotchY();
+            VFLG$skirtRightNotchY = (short) (VFLG$skirtRightNotchY & ~7 | 0x19);
+            $skirtRightX = get$skirtRightX();
+            VFLG$skirtRightX = (short) (VFLG$skirtRightX & ~7 | 0x19);
+            $skirtRightY = get$skirtRightY();
+            VFLG$skirtRightY = (short) (VFLG$skirtRightY & ~7 | 0x19);
+            VFLG$skirtPoints |= 0x98;
+            invalidate$skirtPoints(0, -1000, -1000, 65);
+            invalidate$skirtPoints(0, 0, 10, 92);
         }
         return 10;
     }
 
     // A change of the coordinates rebuilds the polygon.
-    private void invalidate$_$02(int startPos, int endPos, int newLength, int phase) {
-        if ((VFLG$_$02 & 0x10) == 16) {
-            invalidate$_$12(phase);
-            notifyDependents$(VOFF$_$02, startPos, endPos, newLength, phase);
+    private void invalidate$skirtPoints(int startPos, int endPos, int newLength, int phase) {
+        if ((VFLG$skirtPoints & 0x10) == 16) {
+            invalidate$skirt(phase);
+            notifyDependents$(VOFF$skirtPoints, startPos, endPos, newLength, phase);
         }
     }
 
-    private Polygon get$_$12() {
+    private Polygon get$skirt() {
         try {
             Polygon polygon = new Polygon(true);
             polygon.initVars$();
@@ -2399,7 +2399,7 @@ import model.Ghost;
             for (int i = 0; i < count; i++) {
                 polygon.varChangeBits$(i, 0, 8);
                 if (i == Polygon.VOFF$points) {
-                    Sequences.set(polygon, Polygon.VOFF$points, get$_$02());
+                    Sequences.set(polygon, Polygon.VOFF$points, get$skirtPoints());
                 } else {
                     polygon.applyDefaults$(i);
                 }
@@ -2412,92 +2412,92 @@ import model.Ghost;
         }
     }
 
-    private void invalidate$_$12(int phase$) {
-        final int varState$ = VFLG$_$12 & 0x7;
+    private void invalidate$skirt(int phase$) {
+        final int varState$ = VFLG$skirt & 0x7;
         final boolean invalidate$ = (varState$ & phase$) == varState$;
         if ((invalidate$)) {
-            VFLG$_$12 = (short)(VFLG$_$12 & 0xfffffff8 | phase$ >> 4);
+            VFLG$skirt = (short)(VFLG$skirt & 0xfffffff8 | phase$ >> 4);
             phase$ &= 0xffffffdd;
-            if ((VFLG$Local$77$$b$ol$1 & 0x80) == 128 && (!$_$d2)) {
+            if ((VFLG$Local$77$$b$ol$1 & 0x80) == 128 && (!$bUpdating)) {
                 if ((phase$ & 0x8) == 0) {
-                    if ($_$b2 < 0) {
-                        if (!$assertionsOff && $_$b2 != -1000) {
+                    if ($bChangedHigh < 0) {
+                        if (!$assertionsOff && $bChangedHigh != -1000) {
                             throw new AssertionError();
                         }
-                        if (!$assertionsOff && $_$c2 != 0) {
+                        if (!$assertionsOff && $bPendingUpdates != 0) {
                             throw new AssertionError();
                         }
-                        $_$b2 = 0;
-                        $_$a2 = 0;
-                        $_$c2 = 1;
+                        $bChangedHigh = 0;
+                        $bChangedLow = 0;
+                        $bPendingUpdates = 1;
                         invalidate$Local$77$$b$ol$1(0, -1000, -1000, 65);
                     } else {
-                        ++$_$c2;
-                        if (0 < $_$a2) {
-                            $_$a2 = 0;
+                        ++$bPendingUpdates;
+                        if (0 < $bChangedLow) {
+                            $bChangedLow = 0;
                         }
-                        if (0 > $_$b2) {
-                            $_$b2 = 0;
+                        if (0 > $bChangedHigh) {
+                            $bChangedHigh = 0;
                         }
                     }
                 } else {
-                    if (!$assertionsOff && (0 < $_$a2 || 0 > $_$b2)) {
+                    if (!$assertionsOff && (0 < $bChangedLow || 0 > $bChangedHigh)) {
                         throw new AssertionError();
                     }
-                    if (!$assertionsOff && $_$c2 <= 0) {
+                    if (!$assertionsOff && $bPendingUpdates <= 0) {
                         throw new AssertionError();
                     }
-                    --$_$c2;
-                    $_$d2 = true;
-                    $_$12 = get$_$12();
-                    VFLG$_$12 = (short)(VFLG$_$12 & 0xfffffff8 | 25);
-                    $_$d2 = false;
-                    if ($_$c2 == 0) {
-                        final int hi = $_$b2 + 1;
-                        $_$b2 = -1000;
-                        invalidate$Local$77$$b$ol$1($_$a2, hi, hi - $_$a2, 92);
+                    --$bPendingUpdates;
+                    $bUpdating = true;
+                    $skirt = get$skirt();
+                    VFLG$skirt = (short)(VFLG$skirt & 0xfffffff8 | 25);
+                    $bUpdating = false;
+                    if ($bPendingUpdates == 0) {
+                        final int hi = $bChangedHigh + 1;
+                        $bChangedHigh = -1000;
+                        invalidate$Local$77$$b$ol$1($bChangedLow, hi, hi - $bChangedLow, 92);
                     }
                 }
             }
         }
     }
-    private float get$_$22() {
-        if ((VFLG$_$22 & 24) == 0) {
-            VFLG$_$22 |= 1024;
-        } else if ((VFLG$_$22 & 260) == 260) {
-            final int $flags = VFLG$_$22;
-            VFLG$_$22 = (short)(VFLG$_$22 & 0xffffffe7 | 0);
+    private float get$leftDotX() {
+        if ((VFLG$leftDotX & 24) == 0) {
+            VFLG$leftDotX |= 1024;
+        } else if ((VFLG$leftDotX & 260) == 260) {
+            final int $flags = VFLG$leftDotX;
+            VFLG$leftDotX = (short)(VFLG$leftDotX & 0xffffffe7 | 0);
             final float value$ = get$Local$77$pivotx() - FieldNode.get$BLOCKSIZE() * 0.16F;
-            VFLG$_$22 |= 512;
-            if ((VFLG$_$22 & 5) == 4) {
-                VFLG$_$22 = (short)$flags;
+            VFLG$leftDotX |= 512;
+            if ((VFLG$leftDotX & 5) == 4) {
+                VFLG$leftDotX = (short)$flags;
                 return value$;
             }
-            VFLG$_$22 = (short)(VFLG$_$22 & 0xfffffff8 | 25);
-            $_$22 = value$;
+            VFLG$leftDotX = (short)(VFLG$leftDotX & 0xfffffff8 | 25);
+            $leftDotX = value$;
         }
-        return $_$22;
+        return $leftDotX;
     }
 
-    private void invalidate$_$22(int phase$) {
-        final int varState$ = VFLG$_$22 & 0x7;
+    private void invalidate$leftDotX(int phase$) {
+        final int varState$ = VFLG$leftDotX & 0x7;
         final boolean invalidate$ = (varState$ & phase$) == varState$;
         if ((invalidate$)) {
             if ((phase$ & 0x8) == 8 && (VFLG$Local$77$pivotx & 5) == 4) {
                 return;
             }
-            VFLG$_$22 = (short)(VFLG$_$22 & 0xfffffff8 | phase$ >> 4);
+            VFLG$leftDotX = (short)(VFLG$leftDotX & 0xfffffff8 | phase$ >> 4);
             phase$ &= 0xffffffdd;
-            notifyDependents$(VOFF$_$22, phase$);
-            invalidate$_$52(phase$);
+            notifyDependents$(VOFF$leftDotX, phase$);
+            invalidate$leftDot(phase$);
         }
     }
-    private float get$_$32() {
-        if ((VFLG$_$32 & 24) == 0) {
-            VFLG$_$32 |= 1024;
-        } else if ((VFLG$_$32 & 260) == 260) {
-            final int $flags = VFLG$_$32;
-            VFLG$_$32 = (short)(VFLG$_$32 & 0xffffffe7 | 0);
+    private float get$leftDotY() {
+        if ((VFLG$leftDotY & 24) == 0) {
+            VFLG$leftDotY |= 1024;
+        } else if ((VFLG$leftDotY & 260) == 260) {
+            final int $flags = VFLG$leftDotY;
+            VFLG$leftDotY = (short)(VFLG$leftDotY & 0xffffffe7 | 0);
             float value$;
             try {
                 value$ = get$Local$77$pivoty() - FieldNode.get$BLOCKSIZE() / 10;
@@ -2505,36 +2505,36 @@ import model.Ghost;
                 ErrorHandler.bindException(e);
                 value$ = 0.0F;
             }
-            VFLG$_$32 |= 512;
-            if ((VFLG$_$32 & 5) == 4) {
-                VFLG$_$32 = (short)$flags;
+            VFLG$leftDotY |= 512;
+            if ((VFLG$leftDotY & 5) == 4) {
+                VFLG$leftDotY = (short)$flags;
                 return value$;
             }
-            VFLG$_$32 = (short)(VFLG$_$32 & 0xfffffff8 | 25);
-            $_$32 = value$;
+            VFLG$leftDotY = (short)(VFLG$leftDotY & 0xfffffff8 | 25);
+            $leftDotY = value$;
         }
-        return $_$32;
+        return $leftDotY;
     }
 
-    private void invalidate$_$32(int phase$) {
-        final int varState$ = VFLG$_$32 & 0x7;
+    private void invalidate$leftDotY(int phase$) {
+        final int varState$ = VFLG$leftDotY & 0x7;
         final boolean invalidate$ = (varState$ & phase$) == varState$;
         if ((invalidate$)) {
             if ((phase$ & 0x8) == 8 && (VFLG$Local$77$pivoty & 5) == 4) {
                 return;
             }
-            VFLG$_$32 = (short)(VFLG$_$32 & 0xfffffff8 | phase$ >> 4);
+            VFLG$leftDotY = (short)(VFLG$leftDotY & 0xfffffff8 | phase$ >> 4);
             phase$ &= 0xffffffdd;
-            notifyDependents$(VOFF$_$32, phase$);
-            invalidate$_$52(phase$);
+            notifyDependents$(VOFF$leftDotY, phase$);
+            invalidate$leftDot(phase$);
         }
     }
-    private float get$_$42() {
-        if ((VFLG$_$42 & 24) == 0) {
-            VFLG$_$42 |= 1024;
-        } else if ((VFLG$_$42 & 260) == 260) {
-            final int $flags = VFLG$_$42;
-            VFLG$_$42 = (short)(VFLG$_$42 & 0xffffffe7 | 0);
+    private float get$leftDotRadius() {
+        if ((VFLG$leftDotRadius & 24) == 0) {
+            VFLG$leftDotRadius |= 1024;
+        } else if ((VFLG$leftDotRadius & 260) == 260) {
+            final int $flags = VFLG$leftDotRadius;
+            VFLG$leftDotRadius = (short)(VFLG$leftDotRadius & 0xffffffe7 | 0);
             float value$;
             try {
                 value$ = FieldNode.get$BLOCKSIZE() / 10;
@@ -2542,38 +2542,38 @@ import model.Ghost;
                 ErrorHandler.bindException(e);
                 value$ = 0.0F;
             }
-            VFLG$_$42 |= 512;
-            if ((VFLG$_$42 & 5) == 4) {
-                VFLG$_$42 = (short)$flags;
+            VFLG$leftDotRadius |= 512;
+            if ((VFLG$leftDotRadius & 5) == 4) {
+                VFLG$leftDotRadius = (short)$flags;
                 return value$;
             }
-            VFLG$_$42 = (short)(VFLG$_$42 & 0xfffffff8 | 25);
-            $_$42 = value$;
+            VFLG$leftDotRadius = (short)(VFLG$leftDotRadius & 0xfffffff8 | 25);
+            $leftDotRadius = value$;
         }
-        return $_$42;
+        return $leftDotRadius;
     }
 
-    private void invalidate$_$42(int phase$) {
-        final int varState$ = VFLG$_$42 & 0x7;
+    private void invalidate$leftDotRadius(int phase$) {
+        final int varState$ = VFLG$leftDotRadius & 0x7;
         final boolean invalidate$ = (varState$ & phase$) == varState$;
         if ((invalidate$)) {
-            VFLG$_$42 = (short)(VFLG$_$42 & 0xfffffff8 | phase$ >> 4);
+            VFLG$leftDotRadius = (short)(VFLG$leftDotRadius & 0xfffffff8 | phase$ >> 4);
             phase$ &= 0xffffffdd;
-            notifyDependents$(VOFF$_$42, phase$);
-            invalidate$_$52(phase$);
+            notifyDependents$(VOFF$leftDotRadius, phase$);
+            invalidate$leftDot(phase$);
         }
     }
-    private Circle get$_$52() {
-        final int $flags = VFLG$_$52;
+    private Circle get$leftDot() {
+        final int $flags = VFLG$leftDot;
         try {
-            final float old$leftX = $_$22;
-            final float new$leftX = get$_$22();
-            final float old$leftY = $_$32;
-            final float new$leftY = get$_$32();
-            final float old$leftRadius = $_$42;
-            final float new$leftRadius = get$_$42();
+            final float old$leftX = $leftDotX;
+            final float new$leftX = get$leftDotX();
+            final float old$leftY = $leftDotY;
+            final float new$leftY = get$leftDotY();
+            final float old$leftRadius = $leftDotRadius;
+            final float new$leftRadius = get$leftDotRadius();
             if (($flags & 16) != 0 && old$leftX == new$leftX && old$leftY == new$leftY && old$leftRadius == new$leftRadius) {
-                return $_$52;
+                return $leftDot;
             } else {
                 final Circle $newValue$ = new Circle(true);
                 $newValue$.initVars$();
@@ -2610,95 +2610,95 @@ import model.Ghost;
         }
     }
 
-    private void invalidate$_$52(int phase$) {
-        final int varState$ = VFLG$_$52 & 0x7;
+    private void invalidate$leftDot(int phase$) {
+        final int varState$ = VFLG$leftDot & 0x7;
         final boolean invalidate$ = (varState$ & phase$) == varState$;
-        if ((phase$ & 0x8) == 8 && ((VFLG$_$22 & 5) == 4 || (VFLG$_$32 & 5) == 4 || (VFLG$_$42 & 5) == 4)) {
+        if ((phase$ & 0x8) == 8 && ((VFLG$leftDotX & 5) == 4 || (VFLG$leftDotY & 5) == 4 || (VFLG$leftDotRadius & 5) == 4)) {
             return;
         }
         if ((invalidate$)) {
-            VFLG$_$52 = (short)(VFLG$_$52 & 0xfffffff8 | phase$ >> 4);
+            VFLG$leftDot = (short)(VFLG$leftDot & 0xfffffff8 | phase$ >> 4);
             phase$ &= 0xffffffdd;
-            if ((VFLG$Local$77$$b$ol$1 & 0x80) == 128 && (!$_$d2)) {
+            if ((VFLG$Local$77$$b$ol$1 & 0x80) == 128 && (!$bUpdating)) {
                 if ((phase$ & 0x8) == 0) {
-                    if ($_$b2 < 0) {
-                        if (!$assertionsOff && $_$b2 != -1000) {
+                    if ($bChangedHigh < 0) {
+                        if (!$assertionsOff && $bChangedHigh != -1000) {
                             throw new AssertionError();
                         }
-                        if (!$assertionsOff && $_$c2 != 0) {
+                        if (!$assertionsOff && $bPendingUpdates != 0) {
                             throw new AssertionError();
                         }
-                        $_$b2 = 1;
-                        $_$a2 = 1;
-                        $_$c2 = 1;
+                        $bChangedHigh = 1;
+                        $bChangedLow = 1;
+                        $bPendingUpdates = 1;
                         invalidate$Local$77$$b$ol$1(0, -1000, -1000, 65);
                     } else {
-                        ++$_$c2;
-                        if (1 < $_$a2) {
-                            $_$a2 = 1;
+                        ++$bPendingUpdates;
+                        if (1 < $bChangedLow) {
+                            $bChangedLow = 1;
                         }
-                        if (1 > $_$b2) {
-                            $_$b2 = 1;
+                        if (1 > $bChangedHigh) {
+                            $bChangedHigh = 1;
                         }
                     }
                 } else {
-                    if (!$assertionsOff && (1 < $_$a2 || 1 > $_$b2)) {
+                    if (!$assertionsOff && (1 < $bChangedLow || 1 > $bChangedHigh)) {
                         throw new AssertionError();
                     }
-                    if (!$assertionsOff && $_$c2 <= 0) {
+                    if (!$assertionsOff && $bPendingUpdates <= 0) {
                         throw new AssertionError();
                     }
-                    --$_$c2;
-                    $_$d2 = true;
-                    $_$52 = get$_$52();
-                    VFLG$_$52 = (short)(VFLG$_$52 & 0xfffffff8 | 25);
-                    $_$d2 = false;
-                    if ($_$c2 == 0) {
-                        final int hi = $_$b2 + 1;
-                        $_$b2 = -1000;
-                        invalidate$Local$77$$b$ol$1($_$a2, hi, hi - $_$a2, 92);
+                    --$bPendingUpdates;
+                    $bUpdating = true;
+                    $leftDot = get$leftDot();
+                    VFLG$leftDot = (short)(VFLG$leftDot & 0xfffffff8 | 25);
+                    $bUpdating = false;
+                    if ($bPendingUpdates == 0) {
+                        final int hi = $bChangedHigh + 1;
+                        $bChangedHigh = -1000;
+                        invalidate$Local$77$$b$ol$1($bChangedLow, hi, hi - $bChangedLow, 92);
                     }
                 }
             }
         }
     }
-    private float get$_$62() {
-        if ((VFLG$_$62 & 24) == 0) {
-            VFLG$_$62 |= 1024;
-        } else if ((VFLG$_$62 & 260) == 260) {
-            final int $flags = VFLG$_$62;
-            VFLG$_$62 = (short)(VFLG$_$62 & 0xffffffe7 | 0);
+    private float get$rightDotX() {
+        if ((VFLG$rightDotX & 24) == 0) {
+            VFLG$rightDotX |= 1024;
+        } else if ((VFLG$rightDotX & 260) == 260) {
+            final int $flags = VFLG$rightDotX;
+            VFLG$rightDotX = (short)(VFLG$rightDotX & 0xffffffe7 | 0);
             final float value$ = get$Local$77$pivotx() + FieldNode.get$BLOCKSIZE() * 0.16F;
-            VFLG$_$62 |= 512;
-            if ((VFLG$_$62 & 5) == 4) {
-                VFLG$_$62 = (short)$flags;
+            VFLG$rightDotX |= 512;
+            if ((VFLG$rightDotX & 5) == 4) {
+                VFLG$rightDotX = (short)$flags;
                 return value$;
             }
-            VFLG$_$62 = (short)(VFLG$_$62 & 0xfffffff8 | 25);
-            $_$62 = value$;
+            VFLG$rightDotX = (short)(VFLG$rightDotX & 0xfffffff8 | 25);
+            $rightDotX = value$;
         }
-        return $_$62;
+        return $rightDotX;
     }
 
-    private void invalidate$_$62(int phase$) {
-        final int varState$ = VFLG$_$62 & 0x7;
+    private void invalidate$rightDotX(int phase$) {
+        final int varState$ = VFLG$rightDotX & 0x7;
         final boolean invalidate$ = (varState$ & phase$) == varState$;
         if ((invalidate$)) {
             if ((phase$ & 0x8) == 8 && (VFLG$Local$77$pivotx & 5) == 4) {
                 return;
             }
-            VFLG$_$62 = (short)(VFLG$_$62 & 0xfffffff8 | phase$ >> 4);
+            VFLG$rightDotX = (short)(VFLG$rightDotX & 0xfffffff8 | phase$ >> 4);
             phase$ &= 0xffffffdd;
-            notifyDependents$(VOFF$_$62, phase$);
-            invalidate$_$92(phase$);
+            notifyDependents$(VOFF$rightDotX, phase$);
+            invalidate$rightDot(phase$);
         }
     }
-    private float get$_$72() {
-        if ((VFLG$_$72 & 24) == 0) {
-            VFLG$_$72 |= 1024;
-        } else if ((VFLG$_$72 & 260) == 260) {
-            final int $flags = VFLG$_$72;
-            VFLG$_$72 = (short)(VFLG$_$72 & 0xffffffe7 | 0);
+    private float get$rightDotY() {
+        if ((VFLG$rightDotY & 24) == 0) {
+            VFLG$rightDotY |= 1024;
+        } else if ((VFLG$rightDotY & 260) == 260) {
+            final int $flags = VFLG$rightDotY;
+            VFLG$rightDotY = (short)(VFLG$rightDotY & 0xffffffe7 | 0);
             float value$;
             try {
                 value$ = get$Local$77$pivoty() - FieldNode.get$BLOCKSIZE() / 10;
@@ -2706,36 +2706,36 @@ import model.Ghost;
                 ErrorHandler.bindException(e);
                 value$ = 0.0F;
             }
-            VFLG$_$72 |= 512;
-            if ((VFLG$_$72 & 5) == 4) {
-                VFLG$_$72 = (short)$flags;
+            VFLG$rightDotY |= 512;
+            if ((VFLG$rightDotY & 5) == 4) {
+                VFLG$rightDotY = (short)$flags;
                 return value$;
             }
-            VFLG$_$72 = (short)(VFLG$_$72 & 0xfffffff8 | 25);
-            $_$72 = value$;
+            VFLG$rightDotY = (short)(VFLG$rightDotY & 0xfffffff8 | 25);
+            $rightDotY = value$;
         }
-        return $_$72;
+        return $rightDotY;
     }
 
-    private void invalidate$_$72(int phase$) {
-        final int varState$ = VFLG$_$72 & 0x7;
+    private void invalidate$rightDotY(int phase$) {
+        final int varState$ = VFLG$rightDotY & 0x7;
         final boolean invalidate$ = (varState$ & phase$) == varState$;
         if ((invalidate$)) {
             if ((phase$ & 0x8) == 8 && (VFLG$Local$77$pivoty & 5) == 4) {
                 return;
             }
-            VFLG$_$72 = (short)(VFLG$_$72 & 0xfffffff8 | phase$ >> 4);
+            VFLG$rightDotY = (short)(VFLG$rightDotY & 0xfffffff8 | phase$ >> 4);
             phase$ &= 0xffffffdd;
-            notifyDependents$(VOFF$_$72, phase$);
-            invalidate$_$92(phase$);
+            notifyDependents$(VOFF$rightDotY, phase$);
+            invalidate$rightDot(phase$);
         }
     }
-    private float get$_$82() {
-        if ((VFLG$_$82 & 24) == 0) {
-            VFLG$_$82 |= 1024;
-        } else if ((VFLG$_$82 & 260) == 260) {
-            final int $flags = VFLG$_$82;
-            VFLG$_$82 = (short)(VFLG$_$82 & 0xffffffe7 | 0);
+    private float get$rightDotRadius() {
+        if ((VFLG$rightDotRadius & 24) == 0) {
+            VFLG$rightDotRadius |= 1024;
+        } else if ((VFLG$rightDotRadius & 260) == 260) {
+            final int $flags = VFLG$rightDotRadius;
+            VFLG$rightDotRadius = (short)(VFLG$rightDotRadius & 0xffffffe7 | 0);
             float value$;
             try {
                 value$ = FieldNode.get$BLOCKSIZE() / 10;
@@ -2743,38 +2743,38 @@ import model.Ghost;
                 ErrorHandler.bindException(e);
                 value$ = 0.0F;
             }
-            VFLG$_$82 |= 512;
-            if ((VFLG$_$82 & 5) == 4) {
-                VFLG$_$82 = (short)$flags;
+            VFLG$rightDotRadius |= 512;
+            if ((VFLG$rightDotRadius & 5) == 4) {
+                VFLG$rightDotRadius = (short)$flags;
                 return value$;
             }
-            VFLG$_$82 = (short)(VFLG$_$82 & 0xfffffff8 | 25);
-            $_$82 = value$;
+            VFLG$rightDotRadius = (short)(VFLG$rightDotRadius & 0xfffffff8 | 25);
+            $rightDotRadius = value$;
         }
-        return $_$82;
+        return $rightDotRadius;
     }
 
-    private void invalidate$_$82(int phase$) {
-        final int varState$ = VFLG$_$82 & 0x7;
+    private void invalidate$rightDotRadius(int phase$) {
+        final int varState$ = VFLG$rightDotRadius & 0x7;
         final boolean invalidate$ = (varState$ & phase$) == varState$;
         if ((invalidate$)) {
-            VFLG$_$82 = (short)(VFLG$_$82 & 0xfffffff8 | phase$ >> 4);
+            VFLG$rightDotRadius = (short)(VFLG$rightDotRadius & 0xfffffff8 | phase$ >> 4);
             phase$ &= 0xffffffdd;
-            notifyDependents$(VOFF$_$82, phase$);
-            invalidate$_$92(phase$);
+            notifyDependents$(VOFF$rightDotRadius, phase$);
+            invalidate$rightDot(phase$);
         }
     }
-    private Circle get$_$92() {
-        final int $flags = VFLG$_$92;
+    private Circle get$rightDot() {
+        final int $flags = VFLG$rightDot;
         try {
-            final float old$rightX = $_$62;
-            final float new$rightX = get$_$62();
-            final float old$rightY = $_$72;
-            final float new$rightY = get$_$72();
-            final float old$rightRadius = $_$82;
-            final float new$rightRadius = get$_$82();
+            final float old$rightX = $rightDotX;
+            final float new$rightX = get$rightDotX();
+            final float old$rightY = $rightDotY;
+            final float new$rightY = get$rightDotY();
+            final float old$rightRadius = $rightDotRadius;
+            final float new$rightRadius = get$rightDotRadius();
             if (($flags & 16) != 0 && old$rightX == new$rightX && old$rightY == new$rightY && old$rightRadius == new$rightRadius) {
-                return $_$92;
+                return $rightDot;
             } else {
                 final Circle $newValue$ = new Circle(true);
                 $newValue$.initVars$();
@@ -2811,53 +2811,53 @@ import model.Ghost;
         }
     }
 
-    private void invalidate$_$92(int phase$) {
-        final int varState$ = VFLG$_$92 & 0x7;
+    private void invalidate$rightDot(int phase$) {
+        final int varState$ = VFLG$rightDot & 0x7;
         final boolean invalidate$ = (varState$ & phase$) == varState$;
-        if ((phase$ & 0x8) == 8 && ((VFLG$_$62 & 5) == 4 || (VFLG$_$72 & 5) == 4 || (VFLG$_$82 & 5) == 4)) {
+        if ((phase$ & 0x8) == 8 && ((VFLG$rightDotX & 5) == 4 || (VFLG$rightDotY & 5) == 4 || (VFLG$rightDotRadius & 5) == 4)) {
             return;
         }
         if ((invalidate$)) {
-            VFLG$_$92 = (short)(VFLG$_$92 & 0xfffffff8 | phase$ >> 4);
+            VFLG$rightDot = (short)(VFLG$rightDot & 0xfffffff8 | phase$ >> 4);
             phase$ &= 0xffffffdd;
-            if ((VFLG$Local$77$$b$ol$1 & 0x80) == 128 && (!$_$d2)) {
+            if ((VFLG$Local$77$$b$ol$1 & 0x80) == 128 && (!$bUpdating)) {
                 if ((phase$ & 0x8) == 0) {
-                    if ($_$b2 < 0) {
-                        if (!$assertionsOff && $_$b2 != -1000) {
+                    if ($bChangedHigh < 0) {
+                        if (!$assertionsOff && $bChangedHigh != -1000) {
                             throw new AssertionError();
                         }
-                        if (!$assertionsOff && $_$c2 != 0) {
+                        if (!$assertionsOff && $bPendingUpdates != 0) {
                             throw new AssertionError();
                         }
-                        $_$b2 = 2;
-                        $_$a2 = 2;
-                        $_$c2 = 1;
+                        $bChangedHigh = 2;
+                        $bChangedLow = 2;
+                        $bPendingUpdates = 1;
                         invalidate$Local$77$$b$ol$1(0, -1000, -1000, 65);
                     } else {
-                        ++$_$c2;
-                        if (2 < $_$a2) {
-                            $_$a2 = 2;
+                        ++$bPendingUpdates;
+                        if (2 < $bChangedLow) {
+                            $bChangedLow = 2;
                         }
-                        if (2 > $_$b2) {
-                            $_$b2 = 2;
+                        if (2 > $bChangedHigh) {
+                            $bChangedHigh = 2;
                         }
                     }
                 } else {
-                    if (!$assertionsOff && (2 < $_$a2 || 2 > $_$b2)) {
+                    if (!$assertionsOff && (2 < $bChangedLow || 2 > $bChangedHigh)) {
                         throw new AssertionError();
                     }
-                    if (!$assertionsOff && $_$c2 <= 0) {
+                    if (!$assertionsOff && $bPendingUpdates <= 0) {
                         throw new AssertionError();
                     }
-                    --$_$c2;
-                    $_$d2 = true;
-                    $_$92 = get$_$92();
-                    VFLG$_$92 = (short)(VFLG$_$92 & 0xfffffff8 | 25);
-                    $_$d2 = false;
-                    if ($_$c2 == 0) {
-                        final int hi = $_$b2 + 1;
-                        $_$b2 = -1000;
-                        invalidate$Local$77$$b$ol$1($_$a2, hi, hi - $_$a2, 92);
+                    --$bPendingUpdates;
+                    $bUpdating = true;
+                    $rightDot = get$rightDot();
+                    VFLG$rightDot = (short)(VFLG$rightDot & 0xfffffff8 | 25);
+                    $bUpdating = false;
+                    if ($bPendingUpdates == 0) {
+                        final int hi = $bChangedHigh + 1;
+                        $bChangedHigh = -1000;
+                        invalidate$Local$77$$b$ol$1($bChangedLow, hi, hi - $bChangedLow, 92);
                     }
                 }
             }
@@ -2883,26 +2883,26 @@ import model.Ghost;
             size$Local$77$$b$ol$1();
         }
         int next = 0;
-        if ($_$c2 == 0) {
-            if (pos < ++next) return $_$12;
-            if (pos < ++next) return $_$52;
-            if (pos < ++next) return $_$92;
+        if ($bPendingUpdates == 0) {
+            if (pos < ++next) return $skirt;
+            if (pos < ++next) return $leftDot;
+            if (pos < ++next) return $rightDot;
         } else {
-            if (pos < ++next) return (((VFLG$_$12 & 0x4) == 0x4))? get$_$12() : $_$12;
-            if (pos < ++next) return (((VFLG$_$52 & 0x4) == 0x4))? get$_$52() : $_$52;
-            if (pos < ++next) return (((VFLG$_$92 & 0x4) == 0x4))? get$_$92() : $_$92;
+            if (pos < ++next) return (((VFLG$skirt & 0x4) == 0x4))? get$skirt() : $skirt;
+            if (pos < ++next) return (((VFLG$leftDot & 0x4) == 0x4))? get$leftDot() : $leftDot;
+            if (pos < ++next) return (((VFLG$rightDot & 0x4) == 0x4))? get$rightDot() : $rightDot;
         }
         return null;
     }
 
     public int size$Local$77$$b$ol$1() {
         if ((VFLG$Local$77$$b$ol$1 & 0x80) == 0) {
-            $_$12 = get$_$12();
-            VFLG$_$12 = (short)(VFLG$_$12 & ~0x7 | 0x19);
-            $_$52 = get$_$52();
-            VFLG$_$52 = (short)(VFLG$_$52 & ~0x7 | 0x19);
-            $_$92 = get$_$92();
-            VFLG$_$92 = (short)(VFLG$_$92 & ~0x7 | 0x19);
+            $skirt = get$skirt();
+            VFLG$skirt = (short)(VFLG$skirt & ~0x7 | 0x19);
+            $leftDot = get$leftDot();
+            VFLG$leftDot = (short)(VFLG$leftDot & ~0x7 | 0x19);
+            $rightDot = get$rightDot();
+            VFLG$rightDot = (short)(VFLG$rightDot & ~0x7 | 0x19);
             VFLG$Local$77$$b$ol$1 |= 0x98;
             invalidate$Local$77$$b$ol$1(0, -1000, -1000, 0x41);
             invalidate$Local$77$$b$ol$1(0, 0, 3, 0x5c);
@@ -2918,42 +2918,42 @@ import model.Ghost;
         }
     }
 
-    private Ghost get$_$e2() {
-        if ((VFLG$_$e2 & 0x18) == 0) {
-            VFLG$_$e2 |= 0x400;
-            return $_$e2;
+    private Ghost get$ghost() {
+        if ((VFLG$ghost & 0x18) == 0) {
+            VFLG$ghost |= 0x400;
+            return $ghost;
         }
-        if ((VFLG$_$e2 & 0x104) == 0x104) {
-            int flags = VFLG$_$e2;
-            VFLG$_$e2 = (short)(VFLG$_$e2 & ~0x18 | 0);
+        if ((VFLG$ghost & 0x104) == 0x104) {
+            int flags = VFLG$ghost;
+            VFLG$ghost = (short)(VFLG$ghost & ~0x18 | 0);
             Ghost newValue = this$0.get$ghost();
-            VFLG$_$e2 |= 0x200;
-            if ((VFLG$_$e2 & 5) == 4) {
-                VFLG$_$e2 = (short)flags;
+            VFLG$ghost |= 0x200;
+            if ((VFLG$ghost & 5) == 4) {
+                VFLG$ghost = (short)flags;
                 return newValue;
             }
-            Ghost oldValue = $_$e2;
-            VFLG$_$e2 = (short)(VFLG$_$e2 & ~0x7 | 0x19);
+            Ghost oldValue = $ghost;
+            VFLG$ghost = (short)(VFLG$ghost & ~0x7 | 0x19);
             if (oldValue != newValue || (flags & 0x10) == 0) {
-                $_$e2 = newValue;
-                onReplace$_$e2(oldValue, newValue);
+                $ghost = newValue;
+                onReplace$ghost(oldValue, newValue);
             }
         }
-        return $_$e2;
+        return $ghost;
     }
 
-    private void invalidate$_$e2(int phase) {
-        int state = VFLG$_$e2 & 0x7;
+    private void invalidate$ghost(int phase) {
+        int state = VFLG$ghost & 0x7;
         boolean wasInvalid = (state & phase) == state;
         if (wasInvalid) {
-            VFLG$_$e2 = (short)(VFLG$_$e2 & ~0x7 | phase >> 4);
+            VFLG$ghost = (short)(VFLG$ghost & ~0x7 | phase >> 4);
             phase &= ~0x22;
-            notifyDependents$(VOFF$_$e2, phase);
+            notifyDependents$(VOFF$ghost, phase);
             invalidate$Local$77$$fill$ol$2(phase);
         }
     }
 
-    private void onReplace$_$e2(Ghost oldValue, Ghost newValue) {
+    private void onReplace$ghost(Ghost oldValue, Ghost newValue) {
         int tmp = Ghost.VOFF$color;
         FXBase.switchDependence$(this, oldValue, tmp, newValue, tmp, DEP$_$e2$_$color);
     }
@@ -2966,7 +2966,7 @@ import model.Ghost;
         if ((VFLG$Local$77$$fill$ol$2 & 0x104) == 0x104) {
             int flags = VFLG$Local$77$$fill$ol$2;
             VFLG$Local$77$$fill$ol$2 = (short)(VFLG$Local$77$$fill$ol$2 & ~0x18 | 0);
-            Paint newValue = ((get$_$e2() != null)? get$_$e2().get$color() : (Paint)null);
+            Paint newValue = ((get$ghost() != null)? get$ghost().get$color() : (Paint)null);
             VFLG$Local$77$$fill$ol$2 |= 0x200;
             if ((VFLG$Local$77$$fill$ol$2 & 5) == 4) {
                 VFLG$Local$77$$fill$ol$2 = (short)flags;
@@ -2982,7 +2982,7 @@ import model.Ghost;
         int state = VFLG$Local$77$$fill$ol$2 & 0x7;
         boolean wasInvalid = (state & phase) == state;
         if (wasInvalid) {
-            if ((phase & 0x8) == 8 && (VFLG$_$e2 & 0x5) == 4) {
+            if ((phase & 0x8) == 8 && (VFLG$ghost & 0x5) == 4) {
                 return;
             }
             VFLG$Local$77$$fill$ol$2 = (short)(VFLG$Local$77$$fill$ol$2 & ~0x7 | phase >> 4);
@@ -3125,11 +3125,11 @@ import model.Ghost;
                         VFLG$Local$77$$a$ol$0 = (short)(VFLG$Local$77$$a$ol$0 & ~0x18 | 0x10);
                     }
                     break;
-                case VOFF$_$02: 
-                    if ((VFLG$_$02 & 0x440) != 0) {
-                        size$_$02();
+                case VOFF$skirtPoints: 
+                    if ((VFLG$skirtPoints & 0x440) != 0) {
+                        size$skirtPoints();
                     } else {
-                        VFLG$_$02 = (short)(VFLG$_$02 & ~0x18 | 0x10);
+                        VFLG$skirtPoints = (short)(VFLG$skirtPoints & ~0x18 | 0x10);
                     }
                     break;
                 case VOFF$Local$77$$b$ol$1: 
@@ -3165,7 +3165,7 @@ import model.Ghost;
     public boolean update$(FXObject instance, int depNum, int startPos, int endPos, int newLength, int phase) {
         switch (depNum) {
             case DEP$_$e2$_$color: {
-                if (instance == this.$_$e2) {
+                if (instance == this.$ghost) {
                     invalidate$Local$77$$fill$ol$2(phase);
                     return true;
                 }
@@ -3173,45 +3173,45 @@ import model.Ghost;
             }
             case DEP$Color$_$BLUE: {
                 if (instance == Color.$script$javafx$scene$paint$Color$) {
-                    invalidate$_$A1(phase);
+                    invalidate$headFill(phase);
                     return true;
                 }
                 break;
             }
             case DEP$GhostNode$_$__DIR__: {
                 if (instance == GhostNode.$script$view$GhostNode$) {
-                    invalidate$_$q1(phase);
+                    invalidate$victimImageUrl(phase);
                     return true;
                 }
                 break;
             }
             case DEP$FieldNode$_$BLOCKSIZE: {
                 if (instance == FieldNode.$script$view$FieldNode$) {
-                    invalidate$_$i1(phase);
-                    invalidate$_$j1(phase);
-                    invalidate$_$k1(phase);
-                    invalidate$_$m1(phase);
-                    invalidate$_$n1(phase);
-                    invalidate$_$o1(phase);
-                    invalidate$_$z1(phase);
-                    invalidate$_$D1(phase);
-                    invalidate$_$F1(phase);
-                    invalidate$_$G1(phase);
-                    invalidate$_$M1(phase);
-                    invalidate$_$N1(phase);
-                    invalidate$_$O1(phase);
-                    invalidate$_$P1(phase);
-                    invalidate$_$R1(phase);
-                    invalidate$_$S1(phase);
-                    invalidate$_$T1(phase);
-                    invalidate$_$U1(phase);
-                    invalidate$_$V1(phase);
-                    invalidate$_$22(phase);
-                    invalidate$_$32(phase);
-                    invalidate$_$42(phase);
-                    invalidate$_$62(phase);
-                    invalidate$_$72(phase);
-                    invalidate$_$82(phase);
+                    invalidate$leftEyeX(phase);
+                    invalidate$leftEyeY(phase);
+                    invalidate$leftEyeRadius(phase);
+                    invalidate$rightEyeX(phase);
+                    invalidate$rightEyeY(phase);
+                    invalidate$rightEyeRadius(phase);
+                    invalidate$headRadius(phase);
+                    invalidate$lowerBodyX(phase);
+                    invalidate$lowerBodyWidth(phase);
+                    invalidate$lowerBodyHeight(phase);
+                    invalidate$skirtLeftX(phase);
+                    invalidate$skirtLeftY(phase);
+                    invalidate$skirtLeftNotchX(phase);
+                    invalidate$skirtLeftNotchY(phase);
+                    invalidate$skirtMiddleY(phase);
+                    invalidate$skirtRightNotchX(phase);
+                    invalidate$skirtRightNotchY(phase);
+                    invalidate$skirtRightX(phase);
+                    invalidate$skirtRightY(phase);
+                    invalidate$leftDotX(phase);
+                    invalidate$leftDotY(phase);
+                    invalidate$leftDotRadius(phase);
+                    invalidate$rightDotX(phase);
+                    invalidate$rightDotY(phase);
+                    invalidate$rightDotRadius(phase);
                     invalidate$Local$77$$x$ol$3(phase);
                     invalidate$Local$77$$y$ol$4(phase);
                     return true;
@@ -3227,7 +3227,7 @@ import model.Ghost;
             }
             case DEP$$_$ghost: {
                 if (instance == this.this$0) {
-                    invalidate$_$e2(phase);
+                    invalidate$ghost(phase);
                     return true;
                 }
                 break;
@@ -3262,7 +3262,7 @@ import model.Ghost;
             case VOFF$Local$77$pivoty: return VFLG$Local$77$pivoty = (short) (VFLG$Local$77$pivoty & ~clearBits | setBits);
             case VOFF$Local$77$$content$ol$6: return VFLG$Local$77$$content$ol$6 = (short) (VFLG$Local$77$$content$ol$6 & ~clearBits | setBits);
             case VOFF$Local$77$$a$ol$0: return VFLG$Local$77$$a$ol$0 = (short) (VFLG$Local$77$$a$ol$0 & ~clearBits | setBits);
-            case VOFF$_$02: return VFLG$_$02 = (short) (VFLG$_$02 & ~clearBits | setBits);
+            case VOFF$skirtPoints: return VFLG$skirtPoints = (short) (VFLG$skirtPoints & ~clearBits | setBits);
             case VOFF$Local$77$$b$ol$1: return VFLG$Local$77$$b$ol$1 = (short) (VFLG$Local$77$$b$ol$1 & ~clearBits | setBits);
             default: return super.varChangeBits$(varNum, clearBits, setBits);
         }
@@ -3273,7 +3273,7 @@ import model.Ghost;
         switch (varNum) {
             case VOFF$Local$77$$content$ol$6: return elem$Local$77$$content$ol$6(pos);
             case VOFF$Local$77$$a$ol$0: return elem$Local$77$$a$ol$0(pos);
-            case VOFF$_$02: return elem$_$02(pos);
+            case VOFF$skirtPoints: return elem$skirtPoints(pos);
             case VOFF$Local$77$$b$ol$1: return elem$Local$77$$b$ol$1(pos);
             default: return super.elem$(varNum, pos);
         }
@@ -3282,7 +3282,7 @@ import model.Ghost;
     @Override
     public float getAsFloat$(int varNum, int pos) {
         switch (varNum) {
-            case VOFF$_$02: return elem$_$02(pos);
+            case VOFF$skirtPoints: return elem$skirtPoints(pos);
             default: return super.getAsFloat$(varNum, pos);
         }
     }
@@ -3292,7 +3292,7 @@ import model.Ghost;
         switch (varNum) {
             case VOFF$Local$77$$content$ol$6: return size$Local$77$$content$ol$6();
             case VOFF$Local$77$$a$ol$0: return size$Local$77$$a$ol$0();
-            case VOFF$_$02: return size$_$02();
+            case VOFF$skirtPoints: return size$skirtPoints();
             case VOFF$Local$77$$b$ol$1: return size$Local$77$$b$ol$1();
             default: return super.size$(varNum);
         }
