@@ -51,7 +51,7 @@ import model.Wall;
         if (invalid) {
             VFLG$ForPart$42$w = ((short) ((VFLG$ForPart$42$w & -8) | (phase >> 4)));
             phase &= -35;
-            notifyDependents$(1, phase);
+            notifyDependents$(VOFF$ForPart$42$w, phase);
             invalidate$ForPart$42$$wall$ol$2(phase);
         }
     }
@@ -87,7 +87,7 @@ import model.Wall;
             }
             VFLG$ForPart$42$$wall$ol$2 = ((short) ((VFLG$ForPart$42$$wall$ol$2 & -8) | (phase >> 4)));
             phase &= -35;
-            notifyDependents$(2, phase);
+            notifyDependents$(VOFF$ForPart$42$$wall$ol$2, phase);
         }
     }
     @ScriptPrivate @SourceName("$wall$ol$2") public Wall $ForPart$42$$wall$ol$2;
@@ -149,7 +149,7 @@ import model.Wall;
         if (invalid) {
             VFLG$$result$w = ((short) ((VFLG$$result$w & -8) | (phase >> 4)));
             phase &= -35;
-            notifyDependents$(3, phase);
+            notifyDependents$(VOFF$$result$w, phase);
         }
     }
     @Def @com.sun.javafx.runtime.annotation.Package @SourceName("$result$w") public WallNode $$result$w;
@@ -157,11 +157,11 @@ import model.Wall;
     public void applyDefaults$(final int varNum) {
         if (varTestBits$(varNum, 56, 8)) {
             switch (varNum) {
-                case 0:{
+                case VOFF$$indexof$w:{
                         set$$indexof$w(initialIndex);
                     }
                     return ;
-                case 3:{
+                case VOFF$$result$w:{
                         invalidate$$result$w(65);
                         invalidate$$result$w(92);
                         if ((VFLG$$result$w & 1088) != 0) {
@@ -176,13 +176,13 @@ import model.Wall;
     @Override
     public java.lang.Object get$(final int varNum) {
         switch (varNum) {
-            case 0:
+            case VOFF$$indexof$w:
                 return (get$$indexof$w());
-            case 1:
+            case VOFF$ForPart$42$w:
                 return (get$ForPart$42$w());
-            case 2:
+            case VOFF$ForPart$42$$wall$ol$2:
                 return (get$ForPart$42$$wall$ol$2());
-            case 3:
+            case VOFF$$result$w:
                 return (get$$result$w());
             default:
                 return (super.get$(varNum));
@@ -191,15 +191,15 @@ import model.Wall;
     @Override
     public void set$(final int varNum, final java.lang.Object value) {
         switch (varNum) {
-            case 0: {
+            case VOFF$$indexof$w: {
                     set$$indexof$w(Util.objectToInt(value));
                 }
                 break;
-            case 1: {
+            case VOFF$ForPart$42$w: {
                     set$ForPart$42$w((Wall) value);
                 }
                 break;
-            case 2: {
+            case VOFF$ForPart$42$$wall$ol$2: {
                     this.$ForPart$42$$wall$ol$2 = (Wall) value;
                 }
                 break;
@@ -210,13 +210,13 @@ import model.Wall;
     @Override
     public void invalidate$(final int varNum, final int startPos, final int endPos, final int newLength, final int phaseNum) {
         switch (varNum) {
-            case 1:
+            case VOFF$ForPart$42$w:
                 invalidate$ForPart$42$w(phaseNum);
                 return ;
-            case 2:
+            case VOFF$ForPart$42$$wall$ol$2:
                 invalidate$ForPart$42$$wall$ol$2(phaseNum);
                 return ;
-            case 3:
+            case VOFF$$result$w:
                 invalidate$$result$w(phaseNum);
                 return ;
             default:
@@ -226,13 +226,13 @@ import model.Wall;
     @Override
     public int varChangeBits$(final int varNum, final int clearBits, final int setBits) {
         switch (varNum) {
-            case 0:
+            case VOFF$$indexof$w:
                 return VFLG$$indexof$w = ((short) ((VFLG$$indexof$w & ~clearBits) | setBits));
-            case 1:
+            case VOFF$ForPart$42$w:
                 return VFLG$ForPart$42$w = ((short) ((VFLG$ForPart$42$w & ~clearBits) | setBits));
-            case 2:
+            case VOFF$ForPart$42$$wall$ol$2:
                 return VFLG$ForPart$42$$wall$ol$2 = ((short) ((VFLG$ForPart$42$$wall$ol$2 & ~clearBits) | setBits));
-            case 3:
+            case VOFF$$result$w:
                 return VFLG$$result$w = ((short) ((VFLG$$result$w & ~clearBits) | setBits));
             default:
                 return super .varChangeBits$(varNum, clearBits, setBits);
@@ -250,12 +250,12 @@ import model.Wall;
     @ScriptPrivate public FieldNode$2$1ForPart$42 doit$$41() {
         final FieldNode$2$1ForPart$42 $objlit$10$ = this;
         VFLG$$indexof$w = ((short) ((VFLG$$indexof$w & -57) | (8)));
-        applyDefaults$(0);
+        applyDefaults$(VOFF$$indexof$w);
         VFLG$ForPart$42$w = ((short) ((VFLG$ForPart$42$w & -57) | (8)));
-        applyDefaults$(1);
-        if ((VFLG$ForPart$42$$wall$ol$2 & 24) == 8) applyDefaults$(2);
+        applyDefaults$(VOFF$ForPart$42$w);
+        if ((VFLG$ForPart$42$$wall$ol$2 & 24) == 8) applyDefaults$(VOFF$ForPart$42$$wall$ol$2);
         VFLG$$result$w = ((short) ((VFLG$$result$w & -57) | (8)));
-        applyDefaults$(3);
+        applyDefaults$(VOFF$$result$w);
         return $objlit$10$;
     }
     public void  setInductionVar$(final Wall value) {

@@ -17,7 +17,7 @@ class FieldNode$2 extends BoundForOverNullableSingleton<WallNode,Wall> {
 
   public BoundFor.FXForPart<Wall> makeForPart$(final int index) { 
     FieldNode$2$1ForPart$42.VCNT$();
-    owner.$helper$wallNodes.partResultVarNum = 3;
+    owner.$helper$wallNodes.partResultVarNum = FieldNode$2$1ForPart$42.VOFF$$result$w;
     return new FieldNode$2$1ForPart$42(this,index).doit$$41();
   }
 }

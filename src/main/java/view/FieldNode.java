@@ -861,7 +861,7 @@ public class FieldNode extends CustomNode implements FXObject {
                                     // Dependents of variable 1 are notified first. ghost$ol, which
                                     // is read from g, is then invalidated with the same forwarded
                                     // phase.
-                                    notifyDependents$(1, phase);
+                                    notifyDependents$(gOffset, phase);
                                     invalidateGhost$ol(phase);
                                 }
                             }
@@ -924,7 +924,7 @@ public class FieldNode extends CustomNode implements FXObject {
                                     }
                                     ghostFlags = (short)((ghostFlags & (~0x7)) | (phase >> 0x4));
                                     phase &= (~0x22);
-                                    notifyDependents$(2, phase);
+                                    notifyDependents$(ghostOffset, phase);
                                 }
                             }
 
@@ -1048,7 +1048,7 @@ public class FieldNode extends CustomNode implements FXObject {
                                      */
                                     public void initVars$() {
                                         super.initVars$();
-                                        FXBase.addDependent$($1$1ForPart$14.this, 2, this, ghost$olDep);
+                                        FXBase.addDependent$($1$1ForPart$14.this, $1$1ForPart$14.ghostOffset, this, ghost$olDep);
                                     }
 
                                     /**
@@ -1209,7 +1209,7 @@ public class FieldNode extends CustomNode implements FXObject {
                                 if (flagSet) {
                                     resultFlags = (short)((resultFlags & (~0x7)) | (phase >> 0x4));
                                     phase &= (~0x22);
-                                    notifyDependents$(3, phase);
+                                    notifyDependents$(resultOffset, phase);
                                 }
                             }
 
@@ -1223,10 +1223,10 @@ public class FieldNode extends CustomNode implements FXObject {
                             public void applyDefaults$(int phase) {
                                 if (varTestBits$(phase, 0x38, 0x8)) {
                                     switch (phase) {
-                                        case 0:
+                                        case indexOffset:
                                             setIndex(startIndex);
                                             return;
-                                        case 3:
+                                        case resultOffset:
                                             invalidateResult(0x41);
                                             invalidateResult(0x5c);
                                             if ((resultFlags & 0x440) != 0) {
@@ -1245,13 +1245,13 @@ public class FieldNode extends CustomNode implements FXObject {
                              */
                             public Object get$(int varNum) {
                                 switch (varNum) {
-                                    case 0:
+                                    case indexOffset:
                                         return getIndex();
-                                    case 1:
+                                    case gOffset:
                                         return getG();
-                                    case 2:
+                                    case ghostOffset:
                                         return getGhost$ol();
-                                    case 3:
+                                    case resultOffset:
                                         return getResult();
                                     default:
                                         return super.get$(varNum);
@@ -1265,13 +1265,13 @@ public class FieldNode extends CustomNode implements FXObject {
                              */
                             public void set$(int varNum, Object obj) {
                                 switch (varNum) {
-                                    case 0:
+                                    case indexOffset:
                                         setIndex(Util.objectToInt(obj));
                                         return;
-                                    case 1:
+                                    case gOffset:
                                         setG((Ghost)obj);
                                         return;
-                                    case 2:
+                                    case ghostOffset:
                                         ghost$ol = (Ghost)obj;
                                         return;
                                     default:
@@ -1285,13 +1285,13 @@ public class FieldNode extends CustomNode implements FXObject {
                              */
                             public void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase) {
                                 switch (varNum) {
-                                    case 1:
+                                    case gOffset:
                                         invalidateG(phase);
                                         return;
-                                    case 2:
+                                    case ghostOffset:
                                         invalidateGhost$ol(phase);
                                         return;
-                                    case 3:
+                                    case resultOffset:
                                         invalidateResult(phase);
                                         return;
                                     default:
@@ -1306,13 +1306,13 @@ public class FieldNode extends CustomNode implements FXObject {
                              */
                             public int varChangeBits$(int varNum, int mask, int bits) {
                                 switch (varNum) {
-                                    case 0:
+                                    case indexOffset:
                                         return indexFlags = (short)((indexFlags & (~mask)) | bits);
-                                    case 1:
+                                    case gOffset:
                                         return gFlags = (short)((gFlags & (~mask)) | bits);
-                                    case 2:
+                                    case ghostOffset:
                                         return ghostFlags = (short)((ghostFlags & (~mask)) | bits);
-                                    case 3:
+                                    case resultOffset:
                                         return resultFlags = (short)((resultFlags & (~mask)) | bits);
                                     default:
                                         return super.varChangeBits$(varNum, mask, bits);
@@ -1346,17 +1346,17 @@ public class FieldNode extends CustomNode implements FXObject {
                             public $1$1ForPart$14 doit() {
                                 $1$1ForPart$14 value = this;
                                 int $varNum;
-                                $varNum = 0;
+                                $varNum = indexOffset;
                                 indexFlags = (short)((indexFlags & (~0x38)) | 0x8);
                                 applyDefaults$($varNum);
-                                $varNum = 1;
+                                $varNum = gOffset;
                                 gFlags = (short)((gFlags & (~0x38)) | 0x8);
                                 applyDefaults$($varNum);
-                                $varNum = 2;
+                                $varNum = ghostOffset;
                                 if ((ghostFlags & 0x18) == 0x8) {
                                     applyDefaults$($varNum);
                                 }
-                                $varNum = 3;
+                                $varNum = resultOffset;
                                 resultFlags = (short)((resultFlags & (~0x38)) | 0x8);
                                 applyDefaults$($varNum);
                                 return value;
@@ -1488,7 +1488,7 @@ public class FieldNode extends CustomNode implements FXObject {
                                     // Listeners on g are notified before ghost$ol is invalidated.
                                     // ghost$ol's own dependents, including the result node, hear
                                     // about the change after them.
-                                    notifyDependents$(1, phase);
+                                    notifyDependents$(gOffset, phase);
                                     invalidateGhost$ol(phase);
                                 }
                             }
@@ -1540,7 +1540,7 @@ public class FieldNode extends CustomNode implements FXObject {
                                     }
                                     ghostFlags = (short)((ghostFlags & (~0x7)) | (phase >> 0x4));
                                     phase &= (~0x22);
-                                    notifyDependents$(2, phase);
+                                    notifyDependents$(ghostOffset, phase);
                                 }
                             }
 
@@ -1651,7 +1651,7 @@ public class FieldNode extends CustomNode implements FXObject {
                                      */
                                     public void initVars$() {
                                         super.initVars$();
-                                        FXBase.addDependent$($1$1ForPart$16.this, 2, this, ghost$olDep);
+                                        FXBase.addDependent$($1$1ForPart$16.this, $1$1ForPart$16.ghostOffset, this, ghost$olDep);
                                     }
 
                                     /**
@@ -1797,7 +1797,7 @@ public class FieldNode extends CustomNode implements FXObject {
                                 if (flagSet) {
                                     resultFlags = (short)((resultFlags & (~0x7)) | (phase >> 0x4));
                                     phase &= (~0x22);
-                                    notifyDependents$(3, phase);
+                                    notifyDependents$(resultOffset, phase);
                                 }
                             }
 
@@ -1809,10 +1809,10 @@ public class FieldNode extends CustomNode implements FXObject {
                             public void applyDefaults$(int phase) {
                                 if (varTestBits$(phase, 0x38, 0x8)) {
                                     switch (phase) {
-                                        case 0:
+                                        case indexOffset:
                                             setIndex(startIndex);
                                             return;
-                                        case 3:
+                                        case resultOffset:
                                             invalidateResult(0x41);
                                             invalidateResult(0x5c);
                                             if ((resultFlags & 0x440) != 0) {
@@ -1831,13 +1831,13 @@ public class FieldNode extends CustomNode implements FXObject {
                              */
                             public Object get$(int varNum) {
                                 switch (varNum) {
-                                    case 0:
+                                    case indexOffset:
                                         return getIndex();
-                                    case 1:
+                                    case gOffset:
                                         return getG();
-                                    case 2:
+                                    case ghostOffset:
                                         return getGhost$ol();
-                                    case 3:
+                                    case resultOffset:
                                         return getResult();
                                     default:
                                         return super.get$(varNum);
@@ -1850,13 +1850,13 @@ public class FieldNode extends CustomNode implements FXObject {
                              */
                             public void set$(int varNum, Object obj) {
                                 switch (varNum) {
-                                    case 0:
+                                    case indexOffset:
                                         setIndex(Util.objectToInt(obj));
                                         return;
-                                    case 1:
+                                    case gOffset:
                                         setG((Ghost)obj);
                                         return;
-                                    case 2:
+                                    case ghostOffset:
                                         ghost$ol = (Ghost)obj;
                                         return;
                                     default:
@@ -1870,13 +1870,13 @@ public class FieldNode extends CustomNode implements FXObject {
                              */
                             public void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase) {
                                 switch (varNum) {
-                                    case 1:
+                                    case gOffset:
                                         invalidateG(phase);
                                         return;
-                                    case 2:
+                                    case ghostOffset:
                                         invalidateGhost$ol(phase);
                                         return;
-                                    case 3:
+                                    case resultOffset:
                                         invalidateResult(phase);
                                         return;
                                     default:
@@ -1890,13 +1890,13 @@ public class FieldNode extends CustomNode implements FXObject {
                              */
                             public int varChangeBits$(int varNum, int mask, int bits) {
                                 switch (varNum) {
-                                    case 0:
+                                    case indexOffset:
                                         return indexFlags = (short)((indexFlags & (~mask)) | bits);
-                                    case 1:
+                                    case gOffset:
                                         return gFlags = (short)((gFlags & (~mask)) | bits);
-                                    case 2:
+                                    case ghostOffset:
                                         return ghostFlags = (short)((ghostFlags & (~mask)) | bits);
-                                    case 3:
+                                    case resultOffset:
                                         return resultFlags = (short)((resultFlags & (~mask)) | bits);
                                     default:
                                         return super.varChangeBits$(varNum, mask, bits);
@@ -1927,17 +1927,17 @@ public class FieldNode extends CustomNode implements FXObject {
                             public $1$1ForPart$16 doit() {
                                 $1$1ForPart$16 value = this;
                                 int $varNum;
-                                $varNum = 0;
+                                $varNum = indexOffset;
                                 indexFlags = (short)((indexFlags & (~0x38)) | 0x8);
                                 applyDefaults$($varNum);
-                                $varNum = 1;
+                                $varNum = gOffset;
                                 gFlags = (short)((gFlags & (~0x38)) | 0x8);
                                 applyDefaults$($varNum);
-                                $varNum = 2;
+                                $varNum = ghostOffset;
                                 if ((ghostFlags & 0x18) == 0x8) {
                                     applyDefaults$($varNum);
                                 }
-                                $varNum = 3;
+                                $varNum = resultOffset;
                                 resultFlags = (short)((resultFlags & (~0x38)) | 0x8);
                                 applyDefaults$($varNum);
                                 return value;
@@ -2060,7 +2060,7 @@ public class FieldNode extends CustomNode implements FXObject {
                                     phase &= (~0x22);
                                     // Slot 1 dependents first, then ghost$ol, so its invalidation
                                     // carries the same stripped phase.
-                                    notifyDependents$(1, phase);
+                                    notifyDependents$(gOffset, phase);
                                     invalidateGhost$ol(phase);
                                 }
                             }
@@ -2109,7 +2109,7 @@ public class FieldNode extends CustomNode implements FXObject {
                                     }
                                     ghostFlags = (short)((ghostFlags & (~0x7)) | (phase >> 0x4));
                                     phase &= (~0x22);
-                                    notifyDependents$(2, phase);
+                                    notifyDependents$(ghostOffset, phase);
                                 }
                             }
 
@@ -2213,7 +2213,7 @@ public class FieldNode extends CustomNode implements FXObject {
                                      */
                                     public void initVars$() {
                                         super.initVars$();
-                                        FXBase.addDependent$($1$1ForPart$5.this, 2, this, ghost$olDep);
+                                        FXBase.addDependent$($1$1ForPart$5.this, $1$1ForPart$5.ghostOffset, this, ghost$olDep);
                                     }
 
                                     /**
@@ -2349,7 +2349,7 @@ public class FieldNode extends CustomNode implements FXObject {
                                 if (flagSet) {
                                     resultFlags = (short)((resultFlags & (~0x7)) | (phase >> 0x4));
                                     phase &= (~0x22);
-                                    notifyDependents$(3, phase);
+                                    notifyDependents$(resultOffset, phase);
                                 }
                             }
 
@@ -2360,10 +2360,10 @@ public class FieldNode extends CustomNode implements FXObject {
                             public void applyDefaults$(int phase) {
                                 if (varTestBits$(phase, 0x38, 0x8)) {
                                     switch (phase) {
-                                        case 0:
+                                        case indexOffset:
                                             setIndex(startIndex);
                                             return;
-                                        case 3:
+                                        case resultOffset:
                                             invalidateResult(0x41);
                                             invalidateResult(0x5c);
                                             if ((resultFlags & 0x440) != 0) {
@@ -2381,13 +2381,13 @@ public class FieldNode extends CustomNode implements FXObject {
                              */
                             public Object get$(int varNum) {
                                 switch (varNum) {
-                                    case 0:
+                                    case indexOffset:
                                         return getIndex();
-                                    case 1:
+                                    case gOffset:
                                         return getG();
-                                    case 2:
+                                    case ghostOffset:
                                         return getGhost$ol();
-                                    case 3:
+                                    case resultOffset:
                                         return getResult();
                                     default:
                                         return super.get$(varNum);
@@ -2400,13 +2400,13 @@ public class FieldNode extends CustomNode implements FXObject {
                              */
                             public void set$(int varNum, Object obj) {
                                 switch (varNum) {
-                                    case 0:
+                                    case indexOffset:
                                         setIndex(Util.objectToInt(obj));
                                         return;
-                                    case 1:
+                                    case gOffset:
                                         setG((Ghost)obj);
                                         return;
-                                    case 2:
+                                    case ghostOffset:
                                         ghost$ol = (Ghost)obj;
                                         return;
                                     default:
@@ -2419,13 +2419,13 @@ public class FieldNode extends CustomNode implements FXObject {
                              */
                             public void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase) {
                                 switch (varNum) {
-                                    case 1:
+                                    case gOffset:
                                         invalidateG(phase);
                                         return;
-                                    case 2:
+                                    case ghostOffset:
                                         invalidateGhost$ol(phase);
                                         return;
-                                    case 3:
+                                    case resultOffset:
                                         invalidateResult(phase);
                                         return;
                                     default:
@@ -2438,13 +2438,13 @@ public class FieldNode extends CustomNode implements FXObject {
                              */
                             public int varChangeBits$(int varNum, int mask, int bits) {
                                 switch (varNum) {
-                                    case 0:
+                                    case indexOffset:
                                         return indexFlags = (short)((indexFlags & (~mask)) | bits);
-                                    case 1:
+                                    case gOffset:
                                         return gFlags = (short)((gFlags & (~mask)) | bits);
-                                    case 2:
+                                    case ghostOffset:
                                         return ghostFlags = (short)((ghostFlags & (~mask)) | bits);
-                                    case 3:
+                                    case resultOffset:
                                         return resultFlags = (short)((resultFlags & (~mask)) | bits);
                                     default:
                                         return super.varChangeBits$(varNum, mask, bits);
@@ -2474,17 +2474,17 @@ public class FieldNode extends CustomNode implements FXObject {
                             public $1$1ForPart$5 doit() {
                                 $1$1ForPart$5 value = this;
                                 int $varNum;
-                                $varNum = 0;
+                                $varNum = indexOffset;
                                 indexFlags = (short)((indexFlags & (~0x38)) | 0x8);
                                 applyDefaults$($varNum);
-                                $varNum = 1;
+                                $varNum = gOffset;
                                 gFlags = (short)((gFlags & (~0x38)) | 0x8);
                                 applyDefaults$($varNum);
-                                $varNum = 2;
+                                $varNum = ghostOffset;
                                 if ((ghostFlags & 0x18) == 0x8) {
                                     applyDefaults$($varNum);
                                 }
-                                $varNum = 3;
+                                $varNum = resultOffset;
                                 resultFlags = (short)((resultFlags & (~0x38)) | 0x8);
                                 applyDefaults$($varNum);
                                 return value;
@@ -2602,7 +2602,7 @@ public class FieldNode extends CustomNode implements FXObject {
                                     // Forwarded phases have 0x22 removed.
                                     phase &= (~0x22);
                                     // Slot 1 first, then ghost$ol.
-                                    notifyDependents$(1, phase);
+                                    notifyDependents$(gOffset, phase);
                                     invalidateGhost$ol(phase);
                                 }
                             }
@@ -2647,7 +2647,7 @@ public class FieldNode extends CustomNode implements FXObject {
                                     }
                                     ghostFlags = (short)((ghostFlags & (~0x7)) | (phase >> 0x4));
                                     phase &= (~0x22);
-                                    notifyDependents$(2, phase);
+                                    notifyDependents$(ghostOffset, phase);
                                 }
                             }
 
@@ -2750,7 +2750,7 @@ public class FieldNode extends CustomNode implements FXObject {
                                      */
                                     public void initVars$() {
                                         super.initVars$();
-                                        FXBase.addDependent$($1$1ForPart$35.this, 2, this, ghost$olDep);
+                                        FXBase.addDependent$($1$1ForPart$35.this, $1$1ForPart$35.ghostOffset, this, ghost$olDep);
                                     }
 
                                     /**
@@ -2878,7 +2878,7 @@ public class FieldNode extends CustomNode implements FXObject {
                                 if (flagSet) {
                                     resultFlags = (short)((resultFlags & (~0x7)) | (phase >> 0x4));
                                     phase &= (~0x22);
-                                    notifyDependents$(3, phase);
+                                    notifyDependents$(resultOffset, phase);
                                 }
                             }
 
@@ -2889,10 +2889,10 @@ public class FieldNode extends CustomNode implements FXObject {
                             public void applyDefaults$(int phase) {
                                 if (varTestBits$(phase, 0x38, 0x8)) {
                                     switch (phase) {
-                                        case 0:
+                                        case indexOffset:
                                             setIndex(startIndex);
                                             return;
-                                        case 3:
+                                        case resultOffset:
                                             invalidateResult(0x41);
                                             invalidateResult(0x5c);
                                             if ((resultFlags & 0x440) != 0) {
@@ -2910,13 +2910,13 @@ public class FieldNode extends CustomNode implements FXObject {
                              */
                             public Object get$(int varNum) {
                                 switch (varNum) {
-                                    case 0:
+                                    case indexOffset:
                                         return getIndex();
-                                    case 1:
+                                    case gOffset:
                                         return getG();
-                                    case 2:
+                                    case ghostOffset:
                                         return getGhost$ol();
-                                    case 3:
+                                    case resultOffset:
                                         return getResult();
                                     default:
                                         return super.get$(varNum);
@@ -2928,13 +2928,13 @@ public class FieldNode extends CustomNode implements FXObject {
                              */
                             public void set$(int varNum, Object obj) {
                                 switch (varNum) {
-                                    case 0:
+                                    case indexOffset:
                                         setIndex(Util.objectToInt(obj));
                                         return;
-                                    case 1:
+                                    case gOffset:
                                         setG((Ghost)obj);
                                         return;
-                                    case 2:
+                                    case ghostOffset:
                                         ghost$ol = (Ghost)obj;
                                         return;
                                     default:
@@ -2947,13 +2947,13 @@ public class FieldNode extends CustomNode implements FXObject {
                              */
                             public void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase) {
                                 switch (varNum) {
-                                    case 1:
+                                    case gOffset:
                                         invalidateG(phase);
                                         return;
-                                    case 2:
+                                    case ghostOffset:
                                         invalidateGhost$ol(phase);
                                         return;
-                                    case 3:
+                                    case resultOffset:
                                         invalidateResult(phase);
                                         return;
                                     default:
@@ -2966,13 +2966,13 @@ public class FieldNode extends CustomNode implements FXObject {
                              */
                             public int varChangeBits$(int varNum, int mask, int bits) {
                                 switch (varNum) {
-                                    case 0:
+                                    case indexOffset:
                                         return indexFlags = (short)((indexFlags & (~mask)) | bits);
-                                    case 1:
+                                    case gOffset:
                                         return gFlags = (short)((gFlags & (~mask)) | bits);
-                                    case 2:
+                                    case ghostOffset:
                                         return ghostFlags = (short)((ghostFlags & (~mask)) | bits);
-                                    case 3:
+                                    case resultOffset:
                                         return resultFlags = (short)((resultFlags & (~mask)) | bits);
                                     default:
                                         return super.varChangeBits$(varNum, mask, bits);
@@ -3001,17 +3001,17 @@ public class FieldNode extends CustomNode implements FXObject {
                             public $1$1ForPart$35 doit() {
                                 $1$1ForPart$35 value = this;
                                 int $varNum;
-                                $varNum = 0;
+                                $varNum = indexOffset;
                                 indexFlags = (short)((indexFlags & (~0x38)) | 0x8);
                                 applyDefaults$($varNum);
-                                $varNum = 1;
+                                $varNum = gOffset;
                                 gFlags = (short)((gFlags & (~0x38)) | 0x8);
                                 applyDefaults$($varNum);
-                                $varNum = 2;
+                                $varNum = ghostOffset;
                                 if ((ghostFlags & 0x18) == 0x8) {
                                     applyDefaults$($varNum);
                                 }
-                                $varNum = 3;
+                                $varNum = resultOffset;
                                 resultFlags = (short)((resultFlags & (~0x38)) | 0x8);
                                 applyDefaults$($varNum);
                                 return value;
@@ -3132,7 +3132,7 @@ public class FieldNode extends CustomNode implements FXObject {
                                     // 0x61 is forwarded as 0x41 and 0x5e as 0x5c.
                                     phase &= (~0x22);
                                     // Slot 1 listeners first, then the derived ghost$ol.
-                                    notifyDependents$(1, phase);
+                                    notifyDependents$(gOffset, phase);
                                     invalidateGhost$ol(phase);
                                 }
                             }
@@ -3179,7 +3179,7 @@ public class FieldNode extends CustomNode implements FXObject {
                                     }
                                     ghostFlags = (short)((ghostFlags & (~0x7)) | (phase >> 0x4));
                                     phase &= (~0x22);
-                                    notifyDependents$(2, phase);
+                                    notifyDependents$(ghostOffset, phase);
                                 }
                             }
 
@@ -3288,7 +3288,7 @@ public class FieldNode extends CustomNode implements FXObject {
                                      */
                                     public void initVars$() {
                                         super.initVars$();
-                                        FXBase.addDependent$($1$1ForPart$40.this, 2, this, ghost$olDep);
+                                        FXBase.addDependent$($1$1ForPart$40.this, $1$1ForPart$40.ghostOffset, this, ghost$olDep);
                                     }
 
                                     /**
@@ -3423,7 +3423,7 @@ public class FieldNode extends CustomNode implements FXObject {
                                 if (flagSet) {
                                     resultFlags = (short)((resultFlags & (~0x7)) | (phase >> 0x4));
                                     phase &= (~0x22);
-                                    notifyDependents$(3, phase);
+                                    notifyDependents$(resultOffset, phase);
                                 }
                             }
 
@@ -3435,10 +3435,10 @@ public class FieldNode extends CustomNode implements FXObject {
                             public void applyDefaults$(int phase) {
                                 if (varTestBits$(phase, 0x38, 0x8)) {
                                     switch (phase) {
-                                        case 0:
+                                        case indexOffset:
                                             setIndex(startIndex);
                                             return;
-                                        case 3:
+                                        case resultOffset:
                                             invalidateResult(0x41);
                                             invalidateResult(0x5c);
                                             if ((resultFlags & 0x440) != 0) {
@@ -3456,13 +3456,13 @@ public class FieldNode extends CustomNode implements FXObject {
                              */
                             public Object get$(int varNum) {
                                 switch (varNum) {
-                                    case 0:
+                                    case indexOffset:
                                         return getIndex();
-                                    case 1:
+                                    case gOffset:
                                         return getG();
-                                    case 2:
+                                    case ghostOffset:
                                         return getGhost$ol();
-                                    case 3:
+                                    case resultOffset:
                                         return getResult();
                                     default:
                                         return super.get$(varNum);
@@ -3475,13 +3475,13 @@ public class FieldNode extends CustomNode implements FXObject {
                              */
                             public void set$(int varNum, Object obj) {
                                 switch (varNum) {
-                                    case 0:
+                                    case indexOffset:
                                         setIndex(Util.objectToInt(obj));
                                         return;
-                                    case 1:
+                                    case gOffset:
                                         setG((Ghost)obj);
                                         return;
-                                    case 2:
+                                    case ghostOffset:
                                         ghost$ol = (Ghost)obj;
                                         return;
                                     default:
@@ -3494,13 +3494,13 @@ public class FieldNode extends CustomNode implements FXObject {
                              */
                             public void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase) {
                                 switch (varNum) {
-                                    case 1:
+                                    case gOffset:
                                         invalidateG(phase);
                                         return;
-                                    case 2:
+                                    case ghostOffset:
                                         invalidateGhost$ol(phase);
                                         return;
-                                    case 3:
+                                    case resultOffset:
                                         invalidateResult(phase);
                                         return;
                                     default:
@@ -3514,13 +3514,13 @@ public class FieldNode extends CustomNode implements FXObject {
                              */
                             public int varChangeBits$(int varNum, int mask, int bits) {
                                 switch (varNum) {
-                                    case 0:
+                                    case indexOffset:
                                         return indexFlags = (short)((indexFlags & (~mask)) | bits);
-                                    case 1:
+                                    case gOffset:
                                         return gFlags = (short)((gFlags & (~mask)) | bits);
-                                    case 2:
+                                    case ghostOffset:
                                         return ghostFlags = (short)((ghostFlags & (~mask)) | bits);
-                                    case 3:
+                                    case resultOffset:
                                         return resultFlags = (short)((resultFlags & (~mask)) | bits);
                                     default:
                                         return super.varChangeBits$(varNum, mask, bits);
@@ -3552,17 +3552,17 @@ public class FieldNode extends CustomNode implements FXObject {
                             public $1$1ForPart$40 doit() {
                                 $1$1ForPart$40 value = this;
                                 int $varNum;
-                                $varNum = 0;
+                                $varNum = indexOffset;
                                 indexFlags = (short)((indexFlags & (~0x38)) | 0x8);
                                 applyDefaults$($varNum);
-                                $varNum = 1;
+                                $varNum = gOffset;
                                 gFlags = (short)((gFlags & (~0x38)) | 0x8);
                                 applyDefaults$($varNum);
-                                $varNum = 2;
+                                $varNum = ghostOffset;
                                 if ((ghostFlags & 0x18) == 0x8) {
                                     applyDefaults$($varNum);
                                 }
-                                $varNum = 3;
+                                $varNum = resultOffset;
                                 resultFlags = (short)((resultFlags & (~0x38)) | 0x8);
                                 applyDefaults$($varNum);
                                 return value;
@@ -3592,7 +3592,7 @@ public class FieldNode extends CustomNode implements FXObject {
                         // Names slot 3 (resultOffset) as the part variable holding the element.
                         // The field is reached through FieldNode.this because inside the anonymous
                         // class, this is the helper.
-                        FieldNode.this.$helper$ghostNodes.partResultVarNum = 3;
+                        FieldNode.this.$helper$ghostNodes.partResultVarNum = $1$1ForPart$40.resultOffset;
                         // Every call builds a new part, so each element gets its own index, g and
                         // GhostNode.
                         return new $1$1ForPart$40().doit();
@@ -4205,7 +4205,7 @@ public class FieldNode extends CustomNode implements FXObject {
                                     // Clearing 0x22 turns 97 into 65 and 94 into 92; these are the
                                     // phases the downstream slots receive.
                                     phase$ &= ~0x22;
-                                    notifyDependents$(1, phase$);
+                                    notifyDependents$(VOFF$ForPart$20$p, phase$);
                                     invalidate$cachedInduction$p(phase$);
                                 }
                             }
@@ -4257,7 +4257,7 @@ public class FieldNode extends CustomNode implements FXObject {
                                     }
                                     VFLG$cachedInduction$p = (short) (VFLG$cachedInduction$p & ~7 | phase$ >> 4);
                                     phase$ &= ~0x22;
-                                    notifyDependents$(2, phase$);
+                                    notifyDependents$(VOFF$cachedInduction$p, phase$);
                                     invalidate$$result$p(phase$);
                                 }
                             }
@@ -4379,7 +4379,7 @@ public class FieldNode extends CustomNode implements FXObject {
                                     }
                                     VFLG$$result$p = (short) (VFLG$$result$p & ~7 | phase$ >> 4);
                                     phase$ &= ~0x22;
-                                    notifyDependents$(3, phase$);
+                                    notifyDependents$(VOFF$$result$p, phase$);
                                 }
                             }
 
@@ -4392,7 +4392,7 @@ public class FieldNode extends CustomNode implements FXObject {
                             public void applyDefaults$(int varNum$) {
                                 if (varTestBits$(varNum$, 56, 8)) {
                                     switch (varNum$) {
-                                        case 0:
+                                        case VOFF$$indexof$p:
                                             {
                                                 // Copies the captured position into slot 0; for
                                                 // example, makeForPart$(2) leaves $indexof$p at 2.
@@ -4402,7 +4402,7 @@ public class FieldNode extends CustomNode implements FXObject {
                                         // Trace from 0x309: 65 passes (1 & 65 = 1) and sets state
                                         // 4; 92 passes (4 & 92 = 4) and, with the cached copy at
                                         // state 5, sets state 5, giving 0x30D.
-                                        case 3:
+                                        case VOFF$$result$p:
                                             invalidate$$result$p(65);
                                             invalidate$$result$p(92);
                                             // When 0x400 (left by an earlier read before
@@ -4427,13 +4427,13 @@ public class FieldNode extends CustomNode implements FXObject {
                             @Override
                             public Object get$(int varNum$) {
                                 switch (varNum$) {
-                                    case 0:
+                                    case VOFF$$indexof$p:
                                         return get$$indexof$p();
-                                    case 1:
+                                    case VOFF$ForPart$20$p:
                                         return get$ForPart$20$p();
-                                    case 2:
+                                    case VOFF$cachedInduction$p:
                                         return get$cachedInduction$p();
-                                    case 3:
+                                    case VOFF$$result$p:
                                         return get$$result$p();
                                     default:
                                         return super.get$(varNum$);
@@ -4448,17 +4448,17 @@ public class FieldNode extends CustomNode implements FXObject {
                             @Override
                             public void set$(int varNum$, Object object$) {
                                 switch (varNum$) {
-                                    case 0:
+                                    case VOFF$$indexof$p:
                                         {
                                             set$$indexof$p(Util.objectToInt(object$));
                                             return;
                                         }
-                                    case 1:
+                                    case VOFF$ForPart$20$p:
                                         {
                                             set$ForPart$20$p((Point) object$);
                                             return;
                                         }
-                                    case 2:
+                                    case VOFF$cachedInduction$p:
                                         $cachedInduction$p = (Point) object$;
                                         return;
                                     default:
@@ -4474,13 +4474,13 @@ public class FieldNode extends CustomNode implements FXObject {
                             @Override
                             public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
                                 switch (varNum$) {
-                                    case 1:
+                                    case VOFF$ForPart$20$p:
                                         invalidate$ForPart$20$p(phase$);
                                         return;
-                                    case 2:
+                                    case VOFF$cachedInduction$p:
                                         invalidate$cachedInduction$p(phase$);
                                         return;
-                                    case 3:
+                                    case VOFF$$result$p:
                                         invalidate$$result$p(phase$);
                                         return;
                                     default:
@@ -4497,13 +4497,13 @@ public class FieldNode extends CustomNode implements FXObject {
                             @Override
                             public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
                                 switch (varNum$) {
-                                    case 0:
+                                    case VOFF$$indexof$p:
                                         return VFLG$$indexof$p = (short) (VFLG$$indexof$p & ~clearBits$ | setBits$);
-                                    case 1:
+                                    case VOFF$ForPart$20$p:
                                         return VFLG$ForPart$20$p = (short) (VFLG$ForPart$20$p & ~clearBits$ | setBits$);
-                                    case 2:
+                                    case VOFF$cachedInduction$p:
                                         return VFLG$cachedInduction$p = (short) (VFLG$cachedInduction$p & ~clearBits$ | setBits$);
-                                    case 3:
+                                    case VOFF$$result$p:
                                         return VFLG$$result$p = (short) (VFLG$$result$p & ~clearBits$ | setBits$);
                                     default:
                                         return super.varChangeBits$(varNum$, clearBits$, setBits$);
@@ -4535,11 +4535,11 @@ public class FieldNode extends CustomNode implements FXObject {
                             @ScriptPrivate
                             public ForPart$20 doit$$19() {
                                 VFLG$$indexof$p = (short) (VFLG$$indexof$p & ~0x38 | 8);
-                                applyDefaults$(0);
+                                applyDefaults$(VOFF$$indexof$p);
                                 VFLG$ForPart$20$p = (short) (VFLG$ForPart$20$p & ~0x38 | 8);
-                                applyDefaults$(1);
+                                applyDefaults$(VOFF$ForPart$20$p);
                                 VFLG$$result$p = (short) (VFLG$$result$p & ~0x38 | 8);
-                                applyDefaults$(3);
+                                applyDefaults$(VOFF$$result$p);
                                 return this;
                             }
 
@@ -4639,7 +4639,7 @@ public class FieldNode extends CustomNode implements FXObject {
                                 if (wasInvalid$) {
                                     VFLG$ForPart$39$p = (short) (VFLG$ForPart$39$p & ~7 | phase$ >> 4);
                                     phase$ &= ~0x22;
-                                    notifyDependents$(1, phase$);
+                                    notifyDependents$(VOFF$ForPart$39$p, phase$);
                                     invalidate$cachedInduction$p(phase$);
                                 }
                             }
@@ -4673,7 +4673,7 @@ public class FieldNode extends CustomNode implements FXObject {
                                     }
                                     VFLG$cachedInduction$p = (short) (VFLG$cachedInduction$p & ~7 | phase$ >> 4);
                                     phase$ &= ~0x22;
-                                    notifyDependents$(2, phase$);
+                                    notifyDependents$(VOFF$cachedInduction$p, phase$);
                                     invalidate$$result$p(phase$);
                                 }
                             }
@@ -4754,7 +4754,7 @@ public class FieldNode extends CustomNode implements FXObject {
                                     }
                                     VFLG$$result$p = (short) (VFLG$$result$p & ~7 | phase$ >> 4);
                                     phase$ &= ~0x22;
-                                    notifyDependents$(3, phase$);
+                                    notifyDependents$(VOFF$$result$p, phase$);
                                 }
                             }
 
@@ -4764,14 +4764,14 @@ public class FieldNode extends CustomNode implements FXObject {
                                 // bits read 8, as doit$$38 arranges.
                                 if (varTestBits$(varNum$, 56, 8)) {
                                     switch (varNum$) {
-                                        case 0:
+                                        case VOFF$$indexof$p:
                                             {
                                                 // Writes the position captured by makeForPart$ into
                                                 // the index slot.
                                                 set$$indexof$p($index$);
                                                 return;
                                             }
-                                        case 3:
+                                        case VOFF$$result$p:
                                             invalidate$$result$p(65);
                                             invalidate$$result$p(92);
                                             if ((VFLG$$result$p & 0x440) != 0) {
@@ -4788,13 +4788,13 @@ public class FieldNode extends CustomNode implements FXObject {
                             @Override
                             public Object get$(int varNum$) {
                                 switch (varNum$) {
-                                    case 0:
+                                    case VOFF$$indexof$p:
                                         return get$$indexof$p();
-                                    case 1:
+                                    case VOFF$ForPart$39$p:
                                         return get$ForPart$39$p();
-                                    case 2:
+                                    case VOFF$cachedInduction$p:
                                         return get$cachedInduction$p();
-                                    case 3:
+                                    case VOFF$$result$p:
                                         return get$$result$p();
                                     default:
                                         return super.get$(varNum$);
@@ -4804,17 +4804,17 @@ public class FieldNode extends CustomNode implements FXObject {
                             @Override
                             public void set$(int varNum$, Object object$) {
                                 switch (varNum$) {
-                                    case 0:
+                                    case VOFF$$indexof$p:
                                         {
                                             set$$indexof$p(Util.objectToInt(object$));
                                             return;
                                         }
-                                    case 1:
+                                    case VOFF$ForPart$39$p:
                                         {
                                             set$ForPart$39$p((Point) object$);
                                             return;
                                         }
-                                    case 2:
+                                    case VOFF$cachedInduction$p:
                                         // Slot 2 is assigned directly here as well, with no flag
                                         // change or invalidation.
                                         $cachedInduction$p = (Point) object$;
@@ -4828,13 +4828,13 @@ public class FieldNode extends CustomNode implements FXObject {
                             @Override
                             public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
                                 switch (varNum$) {
-                                    case 1:
+                                    case VOFF$ForPart$39$p:
                                         invalidate$ForPart$39$p(phase$);
                                         return;
-                                    case 2:
+                                    case VOFF$cachedInduction$p:
                                         invalidate$cachedInduction$p(phase$);
                                         return;
-                                    case 3:
+                                    case VOFF$$result$p:
                                         invalidate$$result$p(phase$);
                                         return;
                                     default:
@@ -4846,13 +4846,13 @@ public class FieldNode extends CustomNode implements FXObject {
                             @Override
                             public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
                                 switch (varNum$) {
-                                    case 0:
+                                    case VOFF$$indexof$p:
                                         return VFLG$$indexof$p = (short) (VFLG$$indexof$p & ~clearBits$ | setBits$);
-                                    case 1:
+                                    case VOFF$ForPart$39$p:
                                         return VFLG$ForPart$39$p = (short) (VFLG$ForPart$39$p & ~clearBits$ | setBits$);
-                                    case 2:
+                                    case VOFF$cachedInduction$p:
                                         return VFLG$cachedInduction$p = (short) (VFLG$cachedInduction$p & ~clearBits$ | setBits$);
-                                    case 3:
+                                    case VOFF$$result$p:
                                         return VFLG$$result$p = (short) (VFLG$$result$p & ~clearBits$ | setBits$);
                                     default:
                                         return super.varChangeBits$(varNum$, clearBits$, setBits$);
@@ -4871,11 +4871,11 @@ public class FieldNode extends CustomNode implements FXObject {
                             @ScriptPrivate
                             public ForPart$39 doit$$38() {
                                 VFLG$$indexof$p = (short) (VFLG$$indexof$p & ~0x38 | 8);
-                                applyDefaults$(0);
+                                applyDefaults$(VOFF$$indexof$p);
                                 VFLG$ForPart$39$p = (short) (VFLG$ForPart$39$p & ~0x38 | 8);
-                                applyDefaults$(1);
+                                applyDefaults$(VOFF$ForPart$39$p);
                                 VFLG$$result$p = (short) (VFLG$$result$p & ~0x38 | 8);
-                                applyDefaults$(3);
+                                applyDefaults$(VOFF$$result$p);
                                 return this;
                             }
 
@@ -4968,7 +4968,7 @@ public class FieldNode extends CustomNode implements FXObject {
                                     // 65 and 92 reach the cached copy.
                                     VFLG$ForPart$44$p = (short) (VFLG$ForPart$44$p & ~7 | phase$ >> 4);
                                     phase$ &= ~0x22;
-                                    notifyDependents$(1, phase$);
+                                    notifyDependents$(VOFF$ForPart$44$p, phase$);
                                     invalidate$cachedInduction$p(phase$);
                                 }
                             }
@@ -5004,7 +5004,7 @@ public class FieldNode extends CustomNode implements FXObject {
                                     }
                                     VFLG$cachedInduction$p = (short) (VFLG$cachedInduction$p & ~7 | phase$ >> 4);
                                     phase$ &= ~0x22;
-                                    notifyDependents$(2, phase$);
+                                    notifyDependents$(VOFF$cachedInduction$p, phase$);
                                     invalidate$$result$p(phase$);
                                 }
                             }
@@ -5089,7 +5089,7 @@ public class FieldNode extends CustomNode implements FXObject {
                                     }
                                     VFLG$$result$p = (short) (VFLG$$result$p & ~7 | phase$ >> 4);
                                     phase$ &= ~0x22;
-                                    notifyDependents$(3, phase$);
+                                    notifyDependents$(VOFF$$result$p, phase$);
                                 }
                             }
 
@@ -5097,12 +5097,12 @@ public class FieldNode extends CustomNode implements FXObject {
                             public void applyDefaults$(int varNum$) {
                                 if (varTestBits$(varNum$, 56, 8)) {
                                     switch (varNum$) {
-                                        case 0:
+                                        case VOFF$$indexof$p:
                                             {
                                                 set$$indexof$p($index$);
                                                 return;
                                             }
-                                        case 3:
+                                        case VOFF$$result$p:
                                             // From 0x309 these two calls leave the result word at
                                             // 0x30D: state 4 after 65, then state 5 after 92.
                                             invalidate$$result$p(65);
@@ -5124,13 +5124,13 @@ public class FieldNode extends CustomNode implements FXObject {
                             @Override
                             public Object get$(int varNum$) {
                                 switch (varNum$) {
-                                    case 0:
+                                    case VOFF$$indexof$p:
                                         return get$$indexof$p();
-                                    case 1:
+                                    case VOFF$ForPart$44$p:
                                         return get$ForPart$44$p();
-                                    case 2:
+                                    case VOFF$cachedInduction$p:
                                         return get$cachedInduction$p();
-                                    case 3:
+                                    case VOFF$$result$p:
                                         return get$$result$p();
                                     default:
                                         return super.get$(varNum$);
@@ -5140,17 +5140,17 @@ public class FieldNode extends CustomNode implements FXObject {
                             @Override
                             public void set$(int varNum$, Object object$) {
                                 switch (varNum$) {
-                                    case 0:
+                                    case VOFF$$indexof$p:
                                         {
                                             set$$indexof$p(Util.objectToInt(object$));
                                             return;
                                         }
-                                    case 1:
+                                    case VOFF$ForPart$44$p:
                                         {
                                             set$ForPart$44$p((Point) object$);
                                             return;
                                         }
-                                    case 2:
+                                    case VOFF$cachedInduction$p:
                                         // Slot 2 is set directly, bypassing flags and
                                         // notification, unlike slots 0 and 1.
                                         $cachedInduction$p = (Point) object$;
@@ -5164,13 +5164,13 @@ public class FieldNode extends CustomNode implements FXObject {
                             @Override
                             public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
                                 switch (varNum$) {
-                                    case 1:
+                                    case VOFF$ForPart$44$p:
                                         invalidate$ForPart$44$p(phase$);
                                         return;
-                                    case 2:
+                                    case VOFF$cachedInduction$p:
                                         invalidate$cachedInduction$p(phase$);
                                         return;
-                                    case 3:
+                                    case VOFF$$result$p:
                                         invalidate$$result$p(phase$);
                                         return;
                                     default:
@@ -5182,13 +5182,13 @@ public class FieldNode extends CustomNode implements FXObject {
                             @Override
                             public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
                                 switch (varNum$) {
-                                    case 0:
+                                    case VOFF$$indexof$p:
                                         return VFLG$$indexof$p = (short) (VFLG$$indexof$p & ~clearBits$ | setBits$);
-                                    case 1:
+                                    case VOFF$ForPart$44$p:
                                         return VFLG$ForPart$44$p = (short) (VFLG$ForPart$44$p & ~clearBits$ | setBits$);
-                                    case 2:
+                                    case VOFF$cachedInduction$p:
                                         return VFLG$cachedInduction$p = (short) (VFLG$cachedInduction$p & ~clearBits$ | setBits$);
-                                    case 3:
+                                    case VOFF$$result$p:
                                         return VFLG$$result$p = (short) (VFLG$$result$p & ~clearBits$ | setBits$);
                                     default:
                                         return super.varChangeBits$(varNum$, clearBits$, setBits$);
@@ -5211,11 +5211,11 @@ public class FieldNode extends CustomNode implements FXObject {
                             @ScriptPrivate
                             public ForPart$44 doit$$43() {
                                 VFLG$$indexof$p = (short) (VFLG$$indexof$p & ~0x38 | 8);
-                                applyDefaults$(0);
+                                applyDefaults$(VOFF$$indexof$p);
                                 VFLG$ForPart$44$p = (short) (VFLG$ForPart$44$p & ~0x38 | 8);
-                                applyDefaults$(1);
+                                applyDefaults$(VOFF$ForPart$44$p);
                                 VFLG$$result$p = (short) (VFLG$$result$p & ~0x38 | 8);
-                                applyDefaults$(3);
+                                applyDefaults$(VOFF$$result$p);
                                 return this;
                             }
 
@@ -5243,7 +5243,7 @@ public class FieldNode extends CustomNode implements FXObject {
                         // Sets the helper's partResultVarNum to 3, the slot number of $$result$p,
                         // which get$ serves through get$$result$p. It is assigned on every
                         // makeForPart$ call.
-                        FieldNode.this.$helper$pointNodes.partResultVarNum = 3;
+                        FieldNode.this.$helper$pointNodes.partResultVarNum = ForPart$44.VOFF$$result$p;
                         // Each call yields a fresh part: the constructor runs initialize$(false),
                         // then doit$$43 writes $index$ and prepares p and the result.
                         return new ForPart$44().doit$$43();

@@ -80,7 +80,7 @@ final class FieldNode1ForPart1WallNodeObjLitClosure2x42x7 extends WallNode imple
     @Override
     public void initVars$() {
         super.initVars$();
-        FXBase.addDependent$(owner, 2, this, DEP$$_$$wall$ol$2);
+        FXBase.addDependent$(owner, FieldNode$2$1ForPart$42.VOFF$ForPart$42$$wall$ol$2, this, DEP$$_$$wall$ol$2);
     }
 
     public static int DCNT$() {
