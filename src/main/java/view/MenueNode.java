@@ -946,7 +946,7 @@ public class MenueNode extends CustomNode implements FXObject {
             @Override
             public Object get$(int varNum$) {
                 switch (varNum$) {
-                    case 0: {
+                    case contentOffset: {
                         return getContent();
                     }
                     default: {
@@ -958,7 +958,7 @@ public class MenueNode extends CustomNode implements FXObject {
             @Override
             public void set$(int varNum$, Object object$) {
                 switch (varNum$) {
-                    case 0: {
+                    case contentOffset: {
                         content = (String) object$;
                         return;
                     }
@@ -972,7 +972,7 @@ public class MenueNode extends CustomNode implements FXObject {
             @Override
             public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
                 switch (varNum$) {
-                    case 0: {
+                    case contentOffset: {
                         invalidateContent(phase$);
                         return;
                     }
@@ -986,7 +986,7 @@ public class MenueNode extends CustomNode implements FXObject {
             @Override
             public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
                 switch (varNum$) {
-                    case 0: {
+                    case contentOffset: {
                         return contentFlags = (short) (contentFlags & ~clearBits$ | setBits$);
                     }
                     default: {

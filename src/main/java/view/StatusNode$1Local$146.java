@@ -134,7 +134,7 @@ import javafx.scene.image.ImageView;
         if (wasInvalid$) {
             VFLG$field = (short) (VFLG$field & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(0, phase$);
+            notifyDependents$(VOFF$_$s2, phase$);
             invalidate$imageX(phase$);
         }
     }
@@ -142,7 +142,7 @@ import javafx.scene.image.ImageView;
     // Moves the MAX_X dependency from the old field node to the new one.
     private void onReplace$field(FieldNode oldValue$, FieldNode newValue$) {
         int maxXOffset = FieldNode.VOFF$MAX_X;
-        FXBase.switchDependence$(this, oldValue$, maxXOffset, newValue$, maxXOffset, 3);
+        FXBase.switchDependence$(this, oldValue$, maxXOffset, newValue$, maxXOffset, DEP$_$s2$_$MAX_X);
     }
 
     private float get$imageX() {
@@ -172,7 +172,7 @@ import javafx.scene.image.ImageView;
             }
             VFLG$imageX = (short) (VFLG$imageX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(1, phase$);
+            notifyDependents$(VOFF$_$t2, phase$);
             invalidate$livesView(phase$);
         }
     }
@@ -201,7 +201,7 @@ import javafx.scene.image.ImageView;
         if (wasInvalid$) {
             VFLG$imageY = (short) (VFLG$imageY & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(2, phase$);
+            notifyDependents$(VOFF$_$u2, phase$);
             invalidate$livesView(phase$);
         }
     }
@@ -211,7 +211,7 @@ import javafx.scene.image.ImageView;
         int flags$ = VFLG$livesView;
         try {
             if ((VFLG$Local$146$$image$ol$0 & 0x18) == 8) {
-                applyDefaults$(7);
+                applyDefaults$(VOFF$Local$146$$image$ol$0);
             }
             float oldImageX = livesView != null ? livesView.get$x() : imageX;
             float newImageX = get$imageX();
@@ -309,7 +309,7 @@ import javafx.scene.image.ImageView;
         if (bins == TypeInfo.getTypeInfo().emptySequence && (VFLG$bins & 0x100) == 256) {
             size$bins();
             if (bins == TypeInfo.getTypeInfo().emptySequence) {
-                bins = new SequenceRef(TypeInfo.getTypeInfo(), this, 4);
+                bins = new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$_$w2);
             }
         }
         return bins;
@@ -385,7 +385,7 @@ import javafx.scene.image.ImageView;
                     }
                 }
             }
-            notifyDependents$(4, startPos$, endPos$, newLength$, phase$);
+            notifyDependents$(VOFF$_$w2, startPos$, endPos$, newLength$, phase$);
         }
     }
 
@@ -394,7 +394,7 @@ import javafx.scene.image.ImageView;
                 && (VFLG$Local$146$$content$ol$1 & 0x100) == 256) {
             size$Local$146$$content$ol$1();
             if ($Local$146$$content$ol$1 == TypeInfo.getTypeInfo().emptySequence) {
-                $Local$146$$content$ol$1 = new SequenceRef(TypeInfo.getTypeInfo(), this, 5);
+                $Local$146$$content$ol$1 = new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$Local$146$$content$ol$1);
             }
         }
         return $Local$146$$content$ol$1;
@@ -452,7 +452,7 @@ import javafx.scene.image.ImageView;
 
     public void invalidate$Local$146$$content$ol$1(int startPos$, int endPos$, int newLength$, int phase$) {
         if ((VFLG$Local$146$$content$ol$1 & 0x10) == 16) {
-            notifyDependents$(5, startPos$, endPos$, newLength$, phase$);
+            notifyDependents$(VOFF$Local$146$$content$ol$1, startPos$, endPos$, newLength$, phase$);
         }
     }
 
@@ -485,7 +485,7 @@ import javafx.scene.image.ImageView;
         if (wasInvalid$) {
             VFLG$imagePath = (short) (VFLG$imagePath & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(6, phase$);
+            notifyDependents$(VOFF$_$G2, phase$);
             invalidate$Local$146$$image$ol$0(phase$);
         }
     }
@@ -545,7 +545,7 @@ import javafx.scene.image.ImageView;
             }
             VFLG$Local$146$$image$ol$0 = (short) (VFLG$Local$146$$image$ol$0 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(7, phase$);
+            notifyDependents$(VOFF$Local$146$$image$ol$0, phase$);
         }
     }
 
@@ -553,7 +553,7 @@ import javafx.scene.image.ImageView;
     public void applyDefaults$(int varNum$) {
         if (varTestBits$(varNum$, 56, 8)) {
             switch (varNum$) {
-                case 5:
+                case VOFF$Local$146$$content$ol$1:
                     if ((VFLG$Local$146$$content$ol$1 & 0x440) != 0) {
                         size$Local$146$$content$ol$1();
                     } else {
@@ -570,10 +570,10 @@ import javafx.scene.image.ImageView;
     @Override
     public void initVars$() {
         super.initVars$();
-        FXBase.addDependent$(statusNode, StatusNode.VOFF$fieldNode, this, 0);
-        FXBase.addDependent$(statusNode, StatusNode.VOFF$StatusNode$binScore, this, 1);
-        FXBase.addDependent$(statusNode, StatusNode.VOFF$StatusNode$lives, this, 2);
-        FXBase.addDependent$(StatusNode.$script$view$StatusNode$, StatusNode.StatusNode$Script.VOFF$__DIR__, this, 4);
+        FXBase.addDependent$(statusNode, StatusNode.VOFF$fieldNode, this, DEP$$_$fieldNode);
+        FXBase.addDependent$(statusNode, StatusNode.VOFF$StatusNode$binScore, this, DEP$$_$binScore);
+        FXBase.addDependent$(statusNode, StatusNode.VOFF$StatusNode$lives, this, DEP$$_$lives);
+        FXBase.addDependent$(StatusNode.$script$view$StatusNode$, StatusNode.StatusNode$Script.VOFF$__DIR__, this, DEP$StatusNode$_$__DIR__);
     }
 
     public static int DCNT$() {
@@ -583,31 +583,31 @@ import javafx.scene.image.ImageView;
     @Override
     public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
         switch (depNum$) {
-            case 0:
+            case DEP$$_$fieldNode:
                 if (instance$ == statusNode) {
                     invalidate$field(phase$);
                     return true;
                 }
                 break;
-            case 1:
+            case DEP$$_$binScore:
                 if (instance$ == statusNode) {
                     invalidate$bins(startPos$, endPos$, newLength$, phase$);
                     return true;
                 }
                 break;
-            case 2:
+            case DEP$$_$lives:
                 if (instance$ == statusNode) {
                     invalidate$imagePath(phase$);
                     return true;
                 }
                 break;
-            case 3:
+            case DEP$_$s2$_$MAX_X:
                 if (instance$ == field) {
                     invalidate$imageX(phase$);
                     return true;
                 }
                 break;
-            case 4:
+            case DEP$StatusNode$_$__DIR__:
                 if (instance$ == StatusNode.$script$view$StatusNode$) {
                     invalidate$imagePath(phase$);
                     return true;
@@ -622,17 +622,17 @@ import javafx.scene.image.ImageView;
     @Override
     public Object get$(int varNum$) {
         switch (varNum$) {
-            case 0:
+            case VOFF$_$s2:
                 return get$field();
-            case 1:
+            case VOFF$_$t2:
                 return get$imageX();
-            case 2:
+            case VOFF$_$u2:
                 return get$imageY();
-            case 5:
+            case VOFF$Local$146$$content$ol$1:
                 return get$Local$146$$content$ol$1();
-            case 6:
+            case VOFF$_$G2:
                 return get$imagePath();
-            case 7:
+            case VOFF$Local$146$$image$ol$0:
                 return get$Local$146$$image$ol$0();
             default:
                 return super.get$(varNum$);
@@ -642,7 +642,7 @@ import javafx.scene.image.ImageView;
     @Override
     public Object elem$(int varNum$, int pos$) {
         switch (varNum$) {
-            case 5:
+            case VOFF$Local$146$$content$ol$1:
                 return elem$Local$146$$content$ol$1(pos$);
             default:
                 return super.elem$(varNum$, pos$);
@@ -652,7 +652,7 @@ import javafx.scene.image.ImageView;
     @Override
     public int size$(int varNum$) {
         switch (varNum$) {
-            case 5:
+            case VOFF$Local$146$$content$ol$1:
                 return size$Local$146$$content$ol$1();
             default:
                 return super.size$(varNum$);
@@ -662,24 +662,24 @@ import javafx.scene.image.ImageView;
     @Override
     public void set$(int varNum$, Object object$) {
         switch (varNum$) {
-            case 0:
+            case VOFF$_$s2:
                 field = (FieldNode) object$;
                 return;
-            case 1:
+            case VOFF$_$t2:
                 imageX = Util.objectToFloat(object$);
                 return;
-            case 2:
+            case VOFF$_$u2:
                 imageY = Util.objectToFloat(object$);
                 return;
-            case 5:
+            case VOFF$Local$146$$content$ol$1:
                 {
-                    Sequences.set(this, 5, (Sequence) object$);
+                    Sequences.set(this, VOFF$Local$146$$content$ol$1, (Sequence) object$);
                     return;
                 }
-            case 6:
+            case VOFF$_$G2:
                 imagePath = (String) object$;
                 return;
-            case 7:
+            case VOFF$Local$146$$image$ol$0:
                 $Local$146$$image$ol$0 = (Image) object$;
                 return;
             default:
@@ -691,7 +691,7 @@ import javafx.scene.image.ImageView;
     @Override
     public void seq$(int varNum$, Object object$) {
         switch (varNum$) {
-            case 5:
+            case VOFF$Local$146$$content$ol$1:
                 $Local$146$$content$ol$1 = (Sequence) object$;
                 return;
             default:
@@ -703,22 +703,22 @@ import javafx.scene.image.ImageView;
     @Override
     public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
         switch (varNum$) {
-            case 0:
+            case VOFF$_$s2:
                 invalidate$field(phase$);
                 return;
-            case 1:
+            case VOFF$_$t2:
                 invalidate$imageX(phase$);
                 return;
-            case 2:
+            case VOFF$_$u2:
                 invalidate$imageY(phase$);
                 return;
-            case 5:
+            case VOFF$Local$146$$content$ol$1:
                 invalidate$Local$146$$content$ol$1(startPos$, endPos$, newLength$, phase$);
                 return;
-            case 6:
+            case VOFF$_$G2:
                 invalidate$imagePath(phase$);
                 return;
-            case 7:
+            case VOFF$Local$146$$image$ol$0:
                 invalidate$Local$146$$image$ol$0(phase$);
                 return;
             default:
@@ -730,17 +730,17 @@ import javafx.scene.image.ImageView;
     @Override
     public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
         switch (varNum$) {
-            case 0:
+            case VOFF$_$s2:
                 return VFLG$field = (short) (VFLG$field & ~clearBits$ | setBits$);
-            case 1:
+            case VOFF$_$t2:
                 return VFLG$imageX = (short) (VFLG$imageX & ~clearBits$ | setBits$);
-            case 2:
+            case VOFF$_$u2:
                 return VFLG$imageY = (short) (VFLG$imageY & ~clearBits$ | setBits$);
-            case 5:
+            case VOFF$Local$146$$content$ol$1:
                 return VFLG$Local$146$$content$ol$1 = (short) (VFLG$Local$146$$content$ol$1 & ~clearBits$ | setBits$);
-            case 6:
+            case VOFF$_$G2:
                 return VFLG$imagePath = (short) (VFLG$imagePath & ~clearBits$ | setBits$);
-            case 7:
+            case VOFF$Local$146$$image$ol$0:
                 return VFLG$Local$146$$image$ol$0 = (short) (VFLG$Local$146$$image$ol$0 & ~clearBits$ | setBits$);
             default:
                 return super.varChangeBits$(varNum$, clearBits$, setBits$);
@@ -761,7 +761,7 @@ import javafx.scene.image.ImageView;
     @ScriptPrivate
     public Group doit$$145() {
         if ((VFLG$Local$146$$content$ol$1 & 0x18) == 8) {
-            applyDefaults$(5);
+            applyDefaults$(VOFF$Local$146$$content$ol$1);
         }
         StatusNode1Local1GroupObjLitClosure146x19 group = new StatusNode1Local1GroupObjLitClosure146x19(this, true);
         group.initVars$();

@@ -1007,14 +1007,14 @@ public class StatusNode extends CustomNode implements FXObject {
                             public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
                                 switch (depNum$) {
 
-                                    case 0: 
+                                    case DEP$$_$binString: 
                                         if ((instance$ == StatusNode.this)) {
                                             invalidate$_$H2(phase$);
                                             return true;
                                         }
                                         return false;
 
-                                    case 1: 
+                                    case DEP$StatusNode$_$__DIR__: 
                                         if ((instance$ == StatusNode.$script$view$StatusNode$)) {
                                             invalidate$_$L2(phase$);
                                             return true;

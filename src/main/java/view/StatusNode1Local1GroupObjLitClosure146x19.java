@@ -60,7 +60,7 @@ final class StatusNode1Local1GroupObjLitClosure146x19 extends Group implements F
     @Override
     public void initVars$() {
         super.initVars$();
-        FXBase.addDependent$(owner, 5, this, DEP$$_$$content$ol$1);
+        FXBase.addDependent$(owner, StatusNode$1Local$146.VOFF$Local$146$$content$ol$1, this, DEP$$_$$content$ol$1);
     }
     public static int DCNT$() {
         if (depCount == -1) {

@@ -75,7 +75,7 @@ final class StatusNode1Local1ImageViewObjLitClosure146x18 extends ImageView impl
     @Override
     public void initVars$() {
         super.initVars$();
-        FXBase.addDependent$(owner, 7, this, DEP$$_$$image$ol$0);
+        FXBase.addDependent$(owner, StatusNode$1Local$146.VOFF$Local$146$$image$ol$0, this, DEP$$_$$image$ol$0);
     }
     public static int DCNT$() {
         if (depCount == -1) {
