@@ -3,9 +3,9 @@
  * ghost, wall and point node sequences, a status node and grid sizes. Each variable gets an index
  * (VOFF$) assigned once by VCNT$ after CustomNode's own, and a flag word (VFLG$) that setters and
  * invalidate$ methods update before telling dependents through notifyDependents$. Replacing field
- * fans invalidation out to _$M, _$P, _$S and the two ol variables, and onReplace$field moves the
- * dependence on the Field's pacman variable to the new object. Ghosts are read lazily: _$M mirrors
- * field, _$O reads its ghosts through size and elem calls, and length changes are kept in _$N and
+ * fans invalidation out to ghostsField, wallsField, pointsField and the two ol variables, and onReplace$field moves the
+ * dependence on the Field's pacman variable to the new object. Ghosts are read lazily: ghostsField mirrors
+ * field, fieldGhosts reads its ghosts through size and elem calls, and length changes are kept in ghostsCount and
  * forwarded to the ghostNodes helper. The static BLOCKSIZE lives on a nested script object created
  * and defaulted in the static initializer.
  */
@@ -63,14 +63,14 @@ public class FieldNode extends CustomNode implements FXObject {
     public static int VOFF$MAX_X;
     public static int VOFF$MAX_Y;
     public static int VOFF$FieldNode$pacmanNode;
-    public static int VOFF$_$M;
-    public static int VOFF$_$O;
+    public static int VOFF$ghostsField;
+    public static int VOFF$fieldGhosts;
     public static int VOFF$FieldNode$ghostNodes;
-    public static int VOFF$_$P;
-    public static int VOFF$_$R;
+    public static int VOFF$wallsField;
+    public static int VOFF$fieldWalls;
     public static int VOFF$wallNodes;
-    public static int VOFF$_$S;
-    public static int VOFF$_$U;
+    public static int VOFF$pointsField;
+    public static int VOFF$fieldPoints;
     public static int VOFF$FieldNode$pointNodes;
     public static int VOFF$FieldNode$statNode;
     public static int VOFF$FieldNode$optionalNodes;
@@ -90,14 +90,14 @@ public class FieldNode extends CustomNode implements FXObject {
     public short VFLG$MAX_X = 1;
     public short VFLG$MAX_Y = 1;
     public short VFLG$FieldNode$pacmanNode = 1;
-    private short VFLG$_$M = 781;
-    private short VFLG$_$O = 781;
+    private short VFLG$ghostsField = 781;
+    private short VFLG$fieldGhosts = 781;
     public short VFLG$FieldNode$ghostNodes = 769;
-    private short VFLG$_$P = 781;
-    private short VFLG$_$R = 781;
+    private short VFLG$wallsField = 781;
+    private short VFLG$fieldWalls = 781;
     private short VFLG$wallNodes = 769;
-    private short VFLG$_$S = 781;
-    private short VFLG$_$U = 781;
+    private short VFLG$pointsField = 781;
+    private short VFLG$fieldPoints = 781;
     public short VFLG$FieldNode$pointNodes = 769;
     public short VFLG$FieldNode$statNode = 1;
     public short VFLG$FieldNode$optionalNodes = 1;
@@ -145,23 +145,23 @@ public class FieldNode extends CustomNode implements FXObject {
     public PacManNode $FieldNode$pacmanNode;
     @ScriptPrivate
     @SourceName("_$M")
-    private Field $_$M;
+    private Field $ghostsField;
     /**
-     * Last known ghost count, adjusted only in invalidate$_$O. Replacing positions 0..4 with 3
+     * Last known ghost count, adjusted only in invalidate$fieldGhosts. Replacing positions 0..4 with 3
      * items turns 4 into 4 + 3 - (4 - 0) = 3.
      */
     @ScriptPrivate
     @SourceName("_$N")
-    private int $_$N = 0;
+    private int $ghostsCount = 0;
     /**
-     * The shared empty sequence marks "not built yet"; get$_$O compares against it by identity
+     * The shared empty sequence marks "not built yet"; get$fieldGhosts compares against it by identity
      * before wrapping this variable in a SequenceRef.
      */
     @ScriptPrivate
     @SourceName("_$O")
-    private Sequence<? extends Ghost> $_$O = (Sequence)TypeInfo.getTypeInfo().emptySequence;
+    private Sequence<? extends Ghost> $fieldGhosts = (Sequence)TypeInfo.getTypeInfo().emptySequence;
     /**
-     * Stays null until elem$FieldNode$ghostNodes runs size$FieldNode$ghostNodes; invalidate$_$O
+     * Stays null until elem$FieldNode$ghostNodes runs size$FieldNode$ghostNodes; invalidate$fieldGhosts
      * forwards replaceParts only once it is non-null.
      */
     @ScriptPrivate
@@ -172,18 +172,18 @@ public class FieldNode extends CustomNode implements FXObject {
     @SourceName("ghostNodes")
     public Sequence<? extends GhostNode> $FieldNode$ghostNodes = (Sequence)TypeInfo.getTypeInfo().emptySequence;
     /**
-     * _$P is invalidated together with _$M whenever field changes, and DEP$_$P$_$walls tags its
+     * wallsField is invalidated together with ghostsField whenever field changes, and DEP$_$P$_$walls tags its
      * dependence on the Field's walls.
      */
     @ScriptPrivate
     @SourceName("_$P")
-    private Field $_$P;
+    private Field $wallsField;
     @ScriptPrivate
     @SourceName("_$Q")
-    private int $_$Q = 0;
+    private int $wallsCount = 0;
     @ScriptPrivate
     @SourceName("_$R")
-    private Sequence<? extends Wall> $_$R = (Sequence)TypeInfo.getTypeInfo().emptySequence;
+    private Sequence<? extends Wall> $fieldWalls = (Sequence)TypeInfo.getTypeInfo().emptySequence;
     @ScriptPrivate
     @SourceName("helper$wallNodes")
     BoundForOverNullableSingleton<WallNode, Wall> $helper$wallNodes = null;
@@ -192,17 +192,17 @@ public class FieldNode extends CustomNode implements FXObject {
     @SourceName("wallNodes")
     private Sequence<? extends WallNode> $wallNodes = (Sequence)TypeInfo.getTypeInfo().emptySequence;
     /**
-     * _$S follows field the same way, with DEP$_$S$_$points as its dependence tag.
+     * pointsField follows field the same way, with DEP$_$S$_$points as its dependence tag.
      */
     @ScriptPrivate
     @SourceName("_$S")
-    private Field $_$S;
+    private Field $pointsField;
     @ScriptPrivate
     @SourceName("_$T")
-    private int $_$T = 0;
+    private int $pointsCount = 0;
     @ScriptPrivate
     @SourceName("_$U")
-    private Sequence<? extends Point> $_$U = (Sequence)TypeInfo.getTypeInfo().emptySequence;
+    private Sequence<? extends Point> $fieldPoints = (Sequence)TypeInfo.getTypeInfo().emptySequence;
     @ScriptPrivate
     @SourceName("helper$pointNodes")
     private BoundForOverNullableSingleton<PointNode, Point> $helper$pointNodes = null;
@@ -359,14 +359,14 @@ public class FieldNode extends CustomNode implements FXObject {
             VOFF$MAX_X = count - 16;
             VOFF$MAX_Y = count - 15;
             VOFF$FieldNode$pacmanNode = count - 14;
-            VOFF$_$M = count - 13;
-            VOFF$_$O = count - 12;
+            VOFF$ghostsField = count - 13;
+            VOFF$fieldGhosts = count - 12;
             VOFF$FieldNode$ghostNodes = count - 11;
-            VOFF$_$P = count - 10;
-            VOFF$_$R = count - 9;
+            VOFF$wallsField = count - 10;
+            VOFF$fieldWalls = count - 9;
             VOFF$wallNodes = count - 8;
-            VOFF$_$S = count - 7;
-            VOFF$_$U = count - 6;
+            VOFF$pointsField = count - 7;
+            VOFF$fieldPoints = count - 6;
             VOFF$FieldNode$pointNodes = count - 5;
             VOFF$FieldNode$statNode = count - 4;
             VOFF$FieldNode$optionalNodes = count - 3;
@@ -419,9 +419,9 @@ public class FieldNode extends CustomNode implements FXObject {
             // Outside dependents are notified first, then each variable computed from field is
             // invalidated with the same reduced mask.
             this.notifyDependents$(FieldNode.VOFF$field, mask$3);
-            this.invalidate$_$M(mask$3);
-            this.invalidate$_$P(mask$3);
-            this.invalidate$_$S(mask$3);
+            this.invalidate$ghostsField(mask$3);
+            this.invalidate$wallsField(mask$3);
+            this.invalidate$pointsField(mask$3);
             this.invalidate$FieldNode$$pacman$ol$0(mask$3);
             this.invalidate$FieldNode$$field$ol$3(mask$3);
         }
@@ -559,123 +559,123 @@ public class FieldNode extends CustomNode implements FXObject {
     }
     
     // Bound copy of field, used as the source of the ghost sequence.
-    private Field get$_$M() {
+    private Field get$ghostsField() {
         // When neither bit of 0x18 is set, it only records 0x400 and returns the stored value
         // without recomputing.
-        if ((this.VFLG$_$M & 0x18) == 0x0) {
-            this.VFLG$_$M |= 0x400;
+        if ((this.VFLG$ghostsField & 0x18) == 0x0) {
+            this.VFLG$ghostsField |= 0x400;
         }
-        else if ((this.VFLG$_$M & 0x104) == 0x104) {
-            final int flags = this.VFLG$_$M;
+        else if ((this.VFLG$ghostsField & 0x104) == 0x104) {
+            final int flags = this.VFLG$ghostsField;
             // Clears 0x18 while field is read (-25 is ~0x18), so a nested read during the
             // recompute sees the variable as not yet valid.
-            this.VFLG$_$M &= (short)-25;
+            this.VFLG$ghostsField &= (short)-25;
             final Field newValue = this.get$field();
-            this.VFLG$_$M |= 0x200;
+            this.VFLG$ghostsField |= 0x200;
             // If the state shows (flags & 0x5) == 0x4 after the read, the old flags are restored
             // and the fresh value is returned without being cached.
-            if ((this.VFLG$_$M & 0x5) == 0x4) {
-                this.VFLG$_$M = (short)flags;
+            if ((this.VFLG$ghostsField & 0x5) == 0x4) {
+                this.VFLG$ghostsField = (short)flags;
                 return newValue;
             }
-            this.VFLG$_$M = (short)((this.VFLG$_$M & 0xFFFFFFF8) | 0x19);
-            this.$_$M = newValue;
+            this.VFLG$ghostsField = (short)((this.VFLG$ghostsField & 0xFFFFFFF8) | 0x19);
+            this.$ghostsField = newValue;
         }
-        return this.$_$M;
+        return this.$ghostsField;
     }
     
-    private void invalidate$_$M(int mask$) {
-        final int state$ = this.VFLG$_$M & 0x7;
+    private void invalidate$ghostsField(int mask$) {
+        final int state$ = this.VFLG$ghostsField & 0x7;
         final boolean wasInvalid$ = (state$ & mask$) == state$;
         // Skips the second pass while field's own state has (flags & 0x5) == 0x4.
         if ((mask$ & 0x8) == 0x8 && (this.VFLG$field & 0x5) == 0x4) {
             return;
         }
         if (wasInvalid$) {
-            this.VFLG$_$M = (short)((this.VFLG$_$M & 0xFFFFFFF8) | mask$ >> 4);
+            this.VFLG$ghostsField = (short)((this.VFLG$ghostsField & 0xFFFFFFF8) | mask$ >> 4);
             mask$ &= 0xFFFFFFDD;
             // The first pass (no 0x8 bit) detaches from the old Field's ghosts and passes mask 65
-            // with positions -1000. Because 65 lacks bit 0x8, _$N is left unchanged.
+            // with positions -1000. Because 65 lacks bit 0x8, ghostsCount is left unchanged.
             if ((mask$ & 0x8) == 0x0) {
-                if (this.$_$M != null) {
-                    FXBase.removeDependent$(this.$_$M, Field.VOFF$ghosts, this);
+                if (this.$ghostsField != null) {
+                    FXBase.removeDependent$(this.$ghostsField, Field.VOFF$ghosts, this);
                 }
-                this.invalidate$_$O(0, -1000, -1000, 65);
+                this.invalidate$fieldGhosts(0, -1000, -1000, 65);
             }
             else {
-                // The second pass reads the old count from _$N, recomputes _$M, and takes the new
+                // The second pass reads the old count from ghostsCount, recomputes ghostsField, and takes the new
                 // count from size$ghosts (0 when field is null). It registers the new dependence
                 // and reports positions 0..old replaced by the new count under mask 92.
-                final int oldLength = this.$_$N;
-                this.get$_$M();
-                final int newLength = (this.$_$M == null) ? 0 : this.$_$M.size$ghosts();
-                if (this.$_$M != null) {
-                    FXBase.addDependent$(this.$_$M, Field.VOFF$ghosts, this, FieldNode.DEP$_$M$_$ghosts);
+                final int oldLength = this.$ghostsCount;
+                this.get$ghostsField();
+                final int newLength = (this.$ghostsField == null) ? 0 : this.$ghostsField.size$ghosts();
+                if (this.$ghostsField != null) {
+                    FXBase.addDependent$(this.$ghostsField, Field.VOFF$ghosts, this, FieldNode.DEP$_$M$_$ghosts);
                 }
-                this.invalidate$_$O(0, oldLength, newLength, 92);
+                this.invalidate$fieldGhosts(0, oldLength, newLength, 92);
             }
         }
     }
     
-    private Sequence<? extends Ghost> get$_$O() {
+    private Sequence<? extends Ghost> get$fieldGhosts() {
         // Builds the sequence lazily: only while it is still the empty marker and bit 0x100 is set
-        // does it initialize through size$_$O and then wrap index VOFF$_$O in a SequenceRef.
-        if (this.$_$O == TypeInfo.getTypeInfo().emptySequence) {
-            if ((this.VFLG$_$O & 0x100) == 0x100) {
-                this.size$_$O();
-                if (this.$_$O == TypeInfo.getTypeInfo().emptySequence) {
-                    this.$_$O = new SequenceRef(TypeInfo.getTypeInfo(), this, FieldNode.VOFF$_$O);
+        // does it initialize through size$fieldGhosts and then wrap index VOFF$fieldGhosts in a SequenceRef.
+        if (this.$fieldGhosts == TypeInfo.getTypeInfo().emptySequence) {
+            if ((this.VFLG$fieldGhosts & 0x100) == 0x100) {
+                this.size$fieldGhosts();
+                if (this.$fieldGhosts == TypeInfo.getTypeInfo().emptySequence) {
+                    this.$fieldGhosts = new SequenceRef(TypeInfo.getTypeInfo(), this, FieldNode.VOFF$fieldGhosts);
                 }
             }
         }
-        return this.$_$O;
+        return this.$fieldGhosts;
     }
     
-    private Ghost elem$_$O(final int pos) {
-        // Makes sure the first-use setup in size$_$O has run before reading through _$M; when
+    private Ghost elem$fieldGhosts(final int pos) {
+        // Makes sure the first-use setup in size$fieldGhosts has run before reading through ghostsField; when
         // field is null there is no ghost, so the result is null.
-        if ((this.VFLG$_$O & 0x80) == 0x0) {
-            this.size$_$O();
+        if ((this.VFLG$fieldGhosts & 0x80) == 0x0) {
+            this.size$fieldGhosts();
         }
-        if (this.get$_$M() != null) {
-            return this.get$_$M().elem$ghosts(pos);
+        if (this.get$ghostsField() != null) {
+            return this.get$ghostsField().elem$ghosts(pos);
         }
         return null;
     }
     
-    private int size$_$O() {
+    private int size$fieldGhosts() {
         // Runs once: setting 0x98 includes 0x80, so later calls skip this block. It then forces
-        // _$M's flags and runs both invalidation passes, which attach the ghosts dependence and
-        // set _$N.
-        if ((this.VFLG$_$O & 0x80) == 0x0) {
-            this.VFLG$_$O |= 0x98;
-            this.VFLG$_$M = (short)((this.VFLG$_$M & 0xFFFFFFE0) | 0x19);
-            this.invalidate$_$M(97);
-            this.invalidate$_$M(94);
+        // ghostsField's flags and runs both invalidation passes, which attach the ghosts dependence and
+        // set ghostsCount.
+        if ((this.VFLG$fieldGhosts & 0x80) == 0x0) {
+            this.VFLG$fieldGhosts |= 0x98;
+            this.VFLG$ghostsField = (short)((this.VFLG$ghostsField & 0xFFFFFFE0) | 0x19);
+            this.invalidate$ghostsField(97);
+            this.invalidate$ghostsField(94);
         }
-        // Reports 0 when field is null, matching the newLength used in invalidate$_$M.
-        if (this.get$_$M() != null) {
-            return this.get$_$M().size$ghosts();
+        // Reports 0 when field is null, matching the newLength used in invalidate$ghostsField.
+        if (this.get$ghostsField() != null) {
+            return this.get$ghostsField().size$ghosts();
         }
         return 0;
     }
     
-    private void invalidate$_$O(final int startPos, final int endPos, final int newLength, final int phase) {
-        // Bit 0x10 is set by size$_$O, so no count update or forwarding happens before the ghost
+    private void invalidate$fieldGhosts(final int startPos, final int endPos, final int newLength, final int phase) {
+        // Bit 0x10 is set by size$fieldGhosts, so no count update or forwarding happens before the ghost
         // sequence has first been sized.
-        if ((this.VFLG$_$O & 0x10) == 0x10) {
+        if ((this.VFLG$fieldGhosts & 0x10) == 0x10) {
             if ((phase & 0x8) == 0x8) {
-                this.$_$N += newLength - (endPos - startPos);
+                this.$ghostsCount += newLength - (endPos - startPos);
             }
             if (this.$helper$ghostNodes != null) {
                 this.$helper$ghostNodes.replaceParts(startPos, endPos, newLength, phase);
             }
-            this.notifyDependents$(FieldNode.VOFF$_$O, startPos, endPos, newLength, phase);
+            this.notifyDependents$(FieldNode.VOFF$fieldGhosts, startPos, endPos, newLength, phase);
         }
     }
     
     public Sequence<? extends GhostNode> get$FieldNode$ghostNodes() {
-        // Follows the same lazy pattern as get$_$O; the initial 769 includes bit 0x100, so the
+        // Follows the same lazy pattern as get$fieldGhosts; the initial 769 includes bit 0x100, so the
         // first read goes through size$FieldNode$ghostNodes.
         if (this.$FieldNode$ghostNodes == TypeInfo.getTypeInfo().emptySequence) {
             if ((this.VFLG$FieldNode$ghostNodes & 0x100) == 0x100) {
@@ -739,7 +739,7 @@ public class FieldNode extends CustomNode implements FXObject {
                 // The helper is typed to turn Ghost inputs into GhostNode outputs. It receives
                 // this node, the ghostNodes offset, the input offset and false, and the anonymous
                 // subclass supplies the part factory.
-                $helper$ghostNodes = new BoundForOverNullableSingleton<GhostNode, Ghost>(FieldNode.this, VOFF$FieldNode$ghostNodes, VOFF$_$O, false) {
+                $helper$ghostNodes = new BoundForOverNullableSingleton<GhostNode, Ghost>(FieldNode.this, VOFF$FieldNode$ghostNodes, VOFF$fieldGhosts, false) {
                     // Receives the position of the element to build. Every local part class
                     // captures startIndex, and applyDefaults$(0) copies it into that part's index.
                     // The method ends by constructing a $1$1ForPart$40 and returning the result of
@@ -3610,9 +3610,9 @@ public class FieldNode extends CustomNode implements FXObject {
 
     /*
      * Keeps two node sequences, wallNodes and pointNodes, in step with the walls and points of this
-     * node's field. For each chain, a cached copy of the field (_$P or _$S) is read through
+     * node's field. For each chain, a cached copy of the field (wallsField or pointsField) is read through
      * get$field(), this node registers as a dependent of that field's walls or points, and every
-     * change becomes a replaced range on an intermediate sequence (_$R or _$U). That sequence reads
+     * change becomes a replaced range on an intermediate sequence (fieldWalls or fieldPoints). That sequence reads
      * its elements straight from the field and passes each range on to a helper that answers size and
      * element queries for the node sequence. Short flag words, one per variable, decide when to
      * recompute, cache, notify or answer empty. A size accessor must run before the matching element
@@ -3620,42 +3620,42 @@ public class FieldNode extends CustomNode implements FXObject {
      */
 
     public void invalidate$FieldNode$ghostNodes(int startPos, int endPos, int newLength, int phase) {
-        // Dependents are told of a change only while bit 0x10 is set; invalidate$_$R,
-        // invalidate$wallNodes and invalidate$_$U use the same gate.
+        // Dependents are told of a change only while bit 0x10 is set; invalidate$fieldWalls,
+        // invalidate$wallNodes and invalidate$fieldPoints use the same gate.
         if ((VFLG$FieldNode$ghostNodes & 0x10) == 16) {
             notifyDependents$(VOFF$FieldNode$ghostNodes, startPos, endPos, newLength, phase);
         }
     }
 
     // Bound copy of the field whose walls feed wallNodes.
-    private Field get$_$P() {
+    private Field get$wallsField() {
         // With neither 0x8 nor 0x10 set, the cached value is returned unchanged and 0x400 is
         // recorded.
-        if ((VFLG$_$P & 0x18) == 0) {
-            VFLG$_$P |= 0x400;
-        } else if ((VFLG$_$P & 0x104) == 260) {
+        if ((VFLG$wallsField & 0x18) == 0) {
+            VFLG$wallsField |= 0x400;
+        } else if ((VFLG$wallsField & 0x104) == 260) {
             // Bits 0x100 and 0x4 both set: the field is read again, with 0x18 cleared during the
             // read.
-            int oldflags = VFLG$_$P;
-            VFLG$_$P = (short) (VFLG$_$P & ~0x18 | 0);
+            int oldflags = VFLG$wallsField;
+            VFLG$wallsField = (short) (VFLG$wallsField & ~0x18 | 0);
             Field $lhs = get$field();
-            VFLG$_$P |= 0x200;
+            VFLG$wallsField |= 0x200;
             // If the flags end with 0x4 set and 0x1 clear, the old flags come back and the fresh
             // value is returned uncached.
-            if ((VFLG$_$P & 5) == 4) {
-                VFLG$_$P = (short) oldflags;
+            if ((VFLG$wallsField & 5) == 4) {
+                VFLG$wallsField = (short) oldflags;
                 return $lhs;
             }
-            // Otherwise the value is cached, so later calls return $_$P directly until the next
+            // Otherwise the value is cached, so later calls return $wallsField directly until the next
             // invalidation.
-            VFLG$_$P = (short) (VFLG$_$P & ~7 | 0x19);
-            $_$P = $lhs;
+            VFLG$wallsField = (short) (VFLG$wallsField & ~7 | 0x19);
+            $wallsField = $lhs;
         }
-        return $_$P;
+        return $wallsField;
     }
 
-    private void invalidate$_$P(int phase) {
-        int tmpFlagsBE = VFLG$_$P & 7;
+    private void invalidate$wallsField(int phase) {
+        int tmpFlagsBE = VFLG$wallsField & 7;
         // Runs only when every set low state bit also appears in phase; state 1 with phase 97
         // passes because 97 & 1 is 1.
         boolean areDepsInvalid_ = (tmpFlagsBE & phase) == tmpFlagsBE;
@@ -3665,83 +3665,83 @@ public class FieldNode extends CustomNode implements FXObject {
         if (areDepsInvalid_) {
             // The phase's high bits become the new state (97 >> 4 is 6, 94 >> 4 is 5), and masking
             // off 0x22 turns 97 into 65 and 94 into 92.
-            VFLG$_$P = (short) (VFLG$_$P & ~7 | phase >> 4);
+            VFLG$wallsField = (short) (VFLG$wallsField & ~7 | phase >> 4);
             phase &= ~0x22;
             // Phase 65, with bit 0x8 clear, drops the old registration and reports an open range;
             // phase 92 re-reads the field, registers again and reports the new size.
             if ((phase & 8) == 0) {
-                if ($_$P != null) {
-                    FXBase.removeDependent$($_$P, Field.VOFF$walls, this);
+                if ($wallsField != null) {
+                    FXBase.removeDependent$($wallsField, Field.VOFF$walls, this);
                 }
-                invalidate$_$R(0, -1000, -1000, 65);
+                invalidate$fieldWalls(0, -1000, -1000, 65);
             } else {
-                int oldShift = $_$Q;
-                get$_$P();
-                int newSize = $_$P == null ? 0 : $_$P.size$walls();
-                if ($_$P != null) {
-                    FXBase.addDependent$($_$P, Field.VOFF$walls, this, DEP$_$P$_$walls);
+                int oldShift = $wallsCount;
+                get$wallsField();
+                int newSize = $wallsField == null ? 0 : $wallsField.size$walls();
+                if ($wallsField != null) {
+                    FXBase.addDependent$($wallsField, Field.VOFF$walls, this, DEP$_$P$_$walls);
                 }
                 // Replacing [0, oldShift) covers the whole previous list; with 3 old walls and 5
-                // new, the range is (0, 3, 5) and $_$Q then becomes 5.
-                invalidate$_$R(0, oldShift, newSize, 92);
+                // new, the range is (0, 3, 5) and $wallsCount then becomes 5.
+                invalidate$fieldWalls(0, oldShift, newSize, 92);
             }
         }
     }
 
-    private Sequence<? extends Wall> get$_$R() {
+    private Sequence<? extends Wall> get$fieldWalls() {
         // While it still holds the shared empty sequence, the size accessor runs the setup, and
         // the field is then swapped for a SequenceRef on this node, so later reads go through size
         // and elem.
-        if ($_$R == TypeInfo.getTypeInfo().emptySequence && (VFLG$_$R & 0x100) == 256) {
-            size$_$R();
-            if ($_$R == TypeInfo.getTypeInfo().emptySequence) {
-                $_$R = new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$_$R);
+        if ($fieldWalls == TypeInfo.getTypeInfo().emptySequence && (VFLG$fieldWalls & 0x100) == 256) {
+            size$fieldWalls();
+            if ($fieldWalls == TypeInfo.getTypeInfo().emptySequence) {
+                $fieldWalls = new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$fieldWalls);
             }
         }
-        return $_$R;
+        return $fieldWalls;
     }
 
-    private Wall elem$_$R(int ix) {
+    private Wall elem$fieldWalls(int ix) {
         // Setup registration must happen before the first element is read.
-        if ((VFLG$_$R & 0x80) == 0) {
-            size$_$R();
+        if ((VFLG$fieldWalls & 0x80) == 0) {
+            size$fieldWalls();
         }
-        // Walls are read straight from the current field and never copied into _$R; a null field
+        // Walls are read straight from the current field and never copied into fieldWalls; a null field
         // yields null.
-        if (get$_$P() != null) {
-            return get$_$P().elem$walls(ix);
+        if (get$wallsField() != null) {
+            return get$wallsField().elem$walls(ix);
         }
         return null;
     }
 
-    private int size$_$R() {
-        if ((VFLG$_$R & 0x80) == 0) {
-            // On the first call, _$P is forced to state 1 and driven through both steps, 97 then
+    private int size$fieldWalls() {
+        if ((VFLG$fieldWalls & 0x80) == 0) {
+            // On the first call, wallsField is forced to state 1 and driven through both steps, 97 then
             // 94, which registers on the walls and reports the initial range.
-            VFLG$_$R |= 0x98;
-            VFLG$_$P = (short) (VFLG$_$P & ~0x1f | 0x19);
-            invalidate$_$P(97);
-            invalidate$_$P(94);
+            VFLG$fieldWalls |= 0x98;
+            VFLG$wallsField = (short) (VFLG$wallsField & ~0x1f | 0x19);
+            invalidate$wallsField(97);
+            invalidate$wallsField(94);
         }
-        if (get$_$P() != null) {
-            return get$_$P().size$walls();
+        if (get$wallsField() != null) {
+            return get$wallsField().size$walls();
         }
         return 0;
     }
 
-    private void invalidate$_$R(int startPos, int endPos, int newLength, int phase) {
-        if ((VFLG$_$R & 0x10) == 16) {
+    private void invalidate$fieldWalls(int startPos, int endPos, int newLength, int phase) {
+        if ((VFLG$fieldWalls & 0x10) == 16) {
             if ((phase & 8) == 8) {
                 // Only the bit-0x8 step adjusts the length, so each change counts once: replacing
                 // [2, 4) with 3 items adds 1.
-                $_$Q += newLength - (endPos - startPos);
+                $wallsCount += newLength - (endPos - startPos);
             }
             if ($helper$wallNodes != null) {
                 // The range goes to the wall-node helper, if there is one, and then to dependents
-                // of _$R.
+                // of fieldWalls.
                 $helper$wallNodes.replaceParts(startPos, endPos, newLength, phase);
             }
-            notifyDependents$(VOFF$_$R, startPos, endPos, newLength, phase);
+            notifyDependents$(VOFF$fieldWalls, startPos, endPos, newLength, phase);
         }
     }
 
@@ -3779,10 +3779,10 @@ public class FieldNode extends CustomNode implements FXObject {
                 return 0;
             }
             if ($helper$wallNodes == null) {
-                // Built once, with this node as owner and the offsets of wallNodes and _$R as its
+                // Built once, with this node as owner and the offsets of wallNodes and fieldWalls as its
                 // target and source.
                 VFLG$wallNodes |= 0x98;
-                $helper$wallNodes = new FieldNode$2(this, this, VOFF$wallNodes, VOFF$_$R, false);
+                $helper$wallNodes = new FieldNode$2(this, this, VOFF$wallNodes, VOFF$fieldWalls, false);
             }
             return $helper$wallNodes.size();
         }
@@ -3796,100 +3796,100 @@ public class FieldNode extends CustomNode implements FXObject {
     }
 
     // Bound copy of the field whose points feed pointNodes.
-    private Field get$_$S() {
-        // Same protocol as get$_$P, caching the field for the points chain.
-        if ((VFLG$_$S & 0x18) == 0) {
-            VFLG$_$S |= 0x400;
-        } else if ((VFLG$_$S & 0x104) == 260) {
-            int oldflags = VFLG$_$S;
-            VFLG$_$S = (short) (VFLG$_$S & ~0x18 | 0);
+    private Field get$pointsField() {
+        // Same protocol as get$wallsField, caching the field for the points chain.
+        if ((VFLG$pointsField & 0x18) == 0) {
+            VFLG$pointsField |= 0x400;
+        } else if ((VFLG$pointsField & 0x104) == 260) {
+            int oldflags = VFLG$pointsField;
+            VFLG$pointsField = (short) (VFLG$pointsField & ~0x18 | 0);
             Field $lhs = get$field();
-            VFLG$_$S |= 0x200;
-            if ((VFLG$_$S & 5) == 4) {
-                VFLG$_$S = (short) oldflags;
+            VFLG$pointsField |= 0x200;
+            if ((VFLG$pointsField & 5) == 4) {
+                VFLG$pointsField = (short) oldflags;
                 return $lhs;
             }
-            VFLG$_$S = (short) (VFLG$_$S & ~7 | 0x19);
-            $_$S = $lhs;
+            VFLG$pointsField = (short) (VFLG$pointsField & ~7 | 0x19);
+            $pointsField = $lhs;
         }
-        return $_$S;
+        return $pointsField;
     }
 
-    private void invalidate$_$S(int phase) {
-        int tmpFlagsBE = VFLG$_$S & 7;
+    private void invalidate$pointsField(int phase) {
+        int tmpFlagsBE = VFLG$pointsField & 7;
         boolean areDepsInvalid_ = (tmpFlagsBE & phase) == tmpFlagsBE;
         // The same early return applies while the field's flags have 0x4 set and 0x1 clear.
         if ((phase & 8) == 8 && (VFLG$field & 5) == 4) {
             return;
         }
         if (areDepsInvalid_) {
-            VFLG$_$S = (short) (VFLG$_$S & ~7 | phase >> 4);
+            VFLG$pointsField = (short) (VFLG$pointsField & ~7 | phase >> 4);
             phase &= ~0x22;
             if ((phase & 8) == 0) {
-                if ($_$S != null) {
-                    FXBase.removeDependent$($_$S, Field.VOFF$points, this);
+                if ($pointsField != null) {
+                    FXBase.removeDependent$($pointsField, Field.VOFF$points, this);
                 }
-                invalidate$_$U(0, -1000, -1000, 65);
+                invalidate$fieldPoints(0, -1000, -1000, 65);
             } else {
-                int oldShift = $_$T;
-                get$_$S();
+                int oldShift = $pointsCount;
+                get$pointsField();
                 // A null field counts as zero points, so the replace empties the range.
-                int newSize = $_$S == null ? 0 : $_$S.size$points();
-                if ($_$S != null) {
-                    FXBase.addDependent$($_$S, Field.VOFF$points, this, DEP$_$S$_$points);
+                int newSize = $pointsField == null ? 0 : $pointsField.size$points();
+                if ($pointsField != null) {
+                    FXBase.addDependent$($pointsField, Field.VOFF$points, this, DEP$_$S$_$points);
                 }
-                // With 4 old points and 2 new, this reports (0, 4, 2), and $_$T ends at 2.
-                invalidate$_$U(0, oldShift, newSize, 92);
+                // With 4 old points and 2 new, this reports (0, 4, 2), and $pointsCount ends at 2.
+                invalidate$fieldPoints(0, oldShift, newSize, 92);
             }
         }
     }
 
-    private Sequence<? extends Point> get$_$U() {
-        if ($_$U == TypeInfo.getTypeInfo().emptySequence && (VFLG$_$U & 0x100) == 256) {
-            size$_$U();
-            if ($_$U == TypeInfo.getTypeInfo().emptySequence) {
-                $_$U = new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$_$U);
+    private Sequence<? extends Point> get$fieldPoints() {
+        if ($fieldPoints == TypeInfo.getTypeInfo().emptySequence && (VFLG$fieldPoints & 0x100) == 256) {
+            size$fieldPoints();
+            if ($fieldPoints == TypeInfo.getTypeInfo().emptySequence) {
+                $fieldPoints = new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$fieldPoints);
             }
         }
-        return $_$U;
+        return $fieldPoints;
     }
 
-    private Point elem$_$U(int ix) {
-        if ((VFLG$_$U & 0x80) == 0) {
-            size$_$U();
+    private Point elem$fieldPoints(int ix) {
+        if ((VFLG$fieldPoints & 0x80) == 0) {
+            size$fieldPoints();
         }
         // Points are read live from the cached field; a null field gives null.
-        if (get$_$S() != null) {
-            return get$_$S().elem$points(ix);
+        if (get$pointsField() != null) {
+            return get$pointsField().elem$points(ix);
         }
         return null;
     }
 
-    private int size$_$U() {
-        if ((VFLG$_$U & 0x80) == 0) {
-            VFLG$_$U |= 0x98;
+    private int size$fieldPoints() {
+        if ((VFLG$fieldPoints & 0x80) == 0) {
+            VFLG$fieldPoints |= 0x98;
             // Resetting the low five bits to 0x19 gives state 1, which the phase 97 check accepts.
-            VFLG$_$S = (short) (VFLG$_$S & ~0x1f | 0x19);
-            invalidate$_$S(97);
-            invalidate$_$S(94);
+            VFLG$pointsField = (short) (VFLG$pointsField & ~0x1f | 0x19);
+            invalidate$pointsField(97);
+            invalidate$pointsField(94);
         }
-        if (get$_$S() != null) {
-            return get$_$S().size$points();
+        if (get$pointsField() != null) {
+            return get$pointsField().size$points();
         }
         return 0;
     }
 
-    private void invalidate$_$U(int startPos, int endPos, int newLength, int phase) {
-        if ((VFLG$_$U & 0x10) == 16) {
+    private void invalidate$fieldPoints(int startPos, int endPos, int newLength, int phase) {
+        if ((VFLG$fieldPoints & 0x10) == 16) {
             if ((phase & 8) == 8) {
-                // $_$T tracks the length of _$U in the same way $_$Q tracks _$R.
-                $_$T += newLength - (endPos - startPos);
+                // $pointsCount tracks the length of fieldPoints in the same way $wallsCount tracks fieldWalls.
+                $pointsCount += newLength - (endPos - startPos);
             }
             if ($helper$pointNodes != null) {
                 // Ranges reach the point-node helper only after it exists.
                 $helper$pointNodes.replaceParts(startPos, endPos, newLength, phase);
             }
-            notifyDependents$(VOFF$_$U, startPos, endPos, newLength, phase);
+            notifyDependents$(VOFF$fieldPoints, startPos, endPos, newLength, phase);
         }
     }
 
@@ -4066,13 +4066,13 @@ public class FieldNode extends CustomNode implements FXObject {
                 return 0;
             }
             if ($helper$pointNodes == null) {
-                // The helper is created on first use; it yields one PointNode for the nullable point at VOFF$_$U.
+                // The helper is created on first use; it yields one PointNode for the nullable point at VOFF$fieldPoints.
                 VFLG$FieldNode$pointNodes |= 0x98;
-                // The helper receives this object plus the slot offsets of pointNodes and _$U,
+                // The helper receives this object plus the slot offsets of pointNodes and fieldPoints,
                 // with false as the last argument, and the anonymous subclass supplies
                 // makeForPart$.
                 $helper$pointNodes = new BoundForOverNullableSingleton<PointNode, Point>(this,
-                        VOFF$FieldNode$pointNodes, VOFF$_$U, false) {
+                        VOFF$FieldNode$pointNodes, VOFF$fieldPoints, false) {
                     // Builds one part for position $index$. The parameter is captured by the local
                     // classes, and applyDefaults$(0) copies it into the part's $indexof$p slot.
                     public BoundFor.FXForPart<Point> makeForPart$(int $index$) {
@@ -5297,20 +5297,20 @@ public class FieldNode extends CustomNode implements FXObject {
                 // The identity check matters because one dependency id is shared by every object
                 // of that kind. Only a notice from the holder this node currently keeps is acted
                 // on.
-                if (instance == $_$M) {
-                    invalidate$_$O(start, end, count, phase);
+                if (instance == $ghostsField) {
+                    invalidate$fieldGhosts(start, end, count, phase);
                     return true;
                 }
                 break;
             case -3:
-                if (instance == $_$P) {
-                    invalidate$_$R(start, end, count, phase);
+                if (instance == $wallsField) {
+                    invalidate$fieldWalls(start, end, count, phase);
                     return true;
                 }
                 break;
             case -2:
-                if (instance == $_$S) {
-                    invalidate$_$U(start, end, count, phase);
+                if (instance == $pointsField) {
+                    invalidate$fieldPoints(start, end, count, phase);
                     return true;
                 }
                 break;
@@ -5581,21 +5581,21 @@ public class FieldNode extends CustomNode implements FXObject {
             case -14:
                 return get$FieldNode$pacmanNode();
             case -13:
-                return get$_$M();
+                return get$ghostsField();
             case -12:
-                return get$_$O();
+                return get$fieldGhosts();
             case -11:
                 return get$FieldNode$ghostNodes();
             case -10:
-                return get$_$P();
+                return get$wallsField();
             case -9:
-                return get$_$R();
+                return get$fieldWalls();
             case -8:
                 return get$wallNodes();
             case -7:
-                return get$_$S();
+                return get$pointsField();
             case -6:
-                return get$_$U();
+                return get$fieldPoints();
             case -5:
                 return get$FieldNode$pointNodes();
             case -4:
@@ -5617,19 +5617,19 @@ public class FieldNode extends CustomNode implements FXObject {
         // six. Scalar slots fall through to the parent.
         switch (varNum - VCNT$) {
             case -12:
-                return elem$_$O(position);
+                return elem$fieldGhosts(position);
 
             case -11:
                 return elem$FieldNode$ghostNodes(position);
 
             case -9:
-                return elem$_$R(position);
+                return elem$fieldWalls(position);
 
             case -8:
                 return elem$wallNodes(position);
 
             case -6:
-                return elem$_$U(position);
+                return elem$fieldPoints(position);
 
             case -5:
                 return elem$FieldNode$pointNodes(position);
@@ -5643,19 +5643,19 @@ public class FieldNode extends CustomNode implements FXObject {
     public int size$(int varNum) {
         switch (varNum - VCNT$) {
             case -12:
-                return size$_$O();
+                return size$fieldGhosts();
 
             case -11:
                 return size$FieldNode$ghostNodes();
 
             case -9:
-                return size$_$R();
+                return size$fieldWalls();
 
             case -8:
                 return size$wallNodes();
 
             case -6:
-                return size$_$U();
+                return size$fieldPoints();
 
             case -5:
                 return size$FieldNode$pointNodes();
@@ -5675,24 +5675,24 @@ public class FieldNode extends CustomNode implements FXObject {
                 return;
             case -13:
                 // Holder slots are stored directly, with no invalidation step.
-                $_$M = (Field) value;
+                $ghostsField = (Field) value;
                 return;
             case -12:
                 // Sequence slots are replaced through `Sequences.set` with the slot's `VOFF$`
                 // offset rather than by plain assignment, unlike `seq$` below.
-                Sequences.set(this, VOFF$_$O, (Sequence) value);
+                Sequences.set(this, VOFF$fieldGhosts, (Sequence) value);
                 return;
             case -10:
-                $_$P = (Field) value;
+                $wallsField = (Field) value;
                 return;
             case -9:
-                Sequences.set(this, VOFF$_$R, (Sequence) value);
+                Sequences.set(this, VOFF$fieldWalls, (Sequence) value);
                 return;
             case -7:
-                $_$S = (Field) value;
+                $pointsField = (Field) value;
                 return;
             case -6:
-                Sequences.set(this, VOFF$_$U, (Sequence) value);
+                Sequences.set(this, VOFF$fieldPoints, (Sequence) value);
                 return;
             case -3:
                 set$FieldNode$optionalNodes((Node) value);
@@ -5714,19 +5714,19 @@ public class FieldNode extends CustomNode implements FXObject {
         // as `elem$` and `size$`.
         switch (varNum - VCNT$) {
             case -12:
-                $_$O = (Sequence<Ghost>) value;
+                $fieldGhosts = (Sequence<Ghost>) value;
                 return;
             case -11:
                 $FieldNode$ghostNodes = (Sequence<GhostNode>) value;
                 return;
             case -9:
-                $_$R = (Sequence<Wall>) value;
+                $fieldWalls = (Sequence<Wall>) value;
                 return;
             case -8:
                 $wallNodes = (Sequence<WallNode>) value;
                 return;
             case -6:
-                $_$U = (Sequence<Point>) value;
+                $fieldPoints = (Sequence<Point>) value;
                 return;
             case -5:
                 $FieldNode$pointNodes = (Sequence<PointNode>) value;
@@ -5751,28 +5751,28 @@ public class FieldNode extends CustomNode implements FXObject {
                 invalidate$FieldNode$pacmanNode(phase);
                 return;
             case -13:
-                invalidate$_$M(phase);
+                invalidate$ghostsField(phase);
                 return;
             case -12:
-                invalidate$_$O(start, end, newLength, phase);
+                invalidate$fieldGhosts(start, end, newLength, phase);
                 return;
             case -11:
                 invalidate$FieldNode$ghostNodes(start, end, newLength, phase);
                 return;
             case -10:
-                invalidate$_$P(phase);
+                invalidate$wallsField(phase);
                 return;
             case -9:
-                invalidate$_$R(start, end, newLength, phase);
+                invalidate$fieldWalls(start, end, newLength, phase);
                 return;
             case -8:
                 invalidate$wallNodes(start, end, newLength, phase);
                 return;
             case -7:
-                invalidate$_$S(phase);
+                invalidate$pointsField(phase);
                 return;
             case -6:
-                invalidate$_$U(start, end, newLength, phase);
+                invalidate$fieldPoints(start, end, newLength, phase);
                 return;
             case -5:
                 invalidate$FieldNode$pointNodes(start, end, newLength, phase);
@@ -5821,21 +5821,21 @@ public class FieldNode extends CustomNode implements FXObject {
             case -14:
                 return VFLG$FieldNode$pacmanNode = (short) ((VFLG$FieldNode$pacmanNode & ~clear) | set);
             case -13:
-                return VFLG$_$M = (short) ((VFLG$_$M & ~clear) | set);
+                return VFLG$ghostsField = (short) ((VFLG$ghostsField & ~clear) | set);
             case -12:
-                return VFLG$_$O = (short) ((VFLG$_$O & ~clear) | set);
+                return VFLG$fieldGhosts = (short) ((VFLG$fieldGhosts & ~clear) | set);
             case -11:
                 return VFLG$FieldNode$ghostNodes = (short) ((VFLG$FieldNode$ghostNodes & ~clear) | set);
             case -10:
-                return VFLG$_$P = (short) ((VFLG$_$P & ~clear) | set);
+                return VFLG$wallsField = (short) ((VFLG$wallsField & ~clear) | set);
             case -9:
-                return VFLG$_$R = (short) ((VFLG$_$R & ~clear) | set);
+                return VFLG$fieldWalls = (short) ((VFLG$fieldWalls & ~clear) | set);
             case -8:
                 return VFLG$wallNodes = (short) ((VFLG$wallNodes & ~clear) | set);
             case -7:
-                return VFLG$_$S = (short) ((VFLG$_$S & ~clear) | set);
+                return VFLG$pointsField = (short) ((VFLG$pointsField & ~clear) | set);
             case -6:
-                return VFLG$_$U = (short) ((VFLG$_$U & ~clear) | set);
+                return VFLG$fieldPoints = (short) ((VFLG$fieldPoints & ~clear) | set);
             case -5:
                 return VFLG$FieldNode$pointNodes = (short) ((VFLG$FieldNode$pointNodes & ~clear) | set);
             case -4:
