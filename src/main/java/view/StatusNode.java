@@ -30,27 +30,27 @@ public class StatusNode extends CustomNode implements FXObject {
     private static int VCNT$ = -1;
     public static int VOFF$field;
     public static int VOFF$fieldNode;
-    public static int VOFF$_$q2;
+    public static int VOFF$livesPacman;
     public static int VOFF$StatusNode$lives;
-    public static int VOFF$_$r2;
+    public static int VOFF$scorePacman;
     public static int VOFF$score;
     public static int VOFF$StatusNode$binScore;
     public static int VOFF$StatusNode$tmp;
-    public static int VOFF$_$M2;
-    public static int VOFF$_$N2;
-    public static int VOFF$_$O2;
+    public static int VOFF$boundScore;
+    public static int VOFF$binaryScore;
+    public static int VOFF$scoreSize;
     public static int VOFF$StatusNode$binString;
     public short VFLG$field = 1;
     public short VFLG$fieldNode = 1;
-    private short VFLG$_$q2 = 781;
+    private short VFLG$livesPacman = 781;
     public short VFLG$StatusNode$lives = 769;
-    private short VFLG$_$r2 = 781;
+    private short VFLG$scorePacman = 781;
     private short VFLG$score = 769;
     public short VFLG$StatusNode$binScore = 129;
     public short VFLG$StatusNode$tmp = 161;
-    private short VFLG$_$M2 = 781;
-    private short VFLG$_$N2 = 781;
-    private short VFLG$_$O2 = 781;
+    private short VFLG$boundScore = 781;
+    private short VFLG$binaryScore = 781;
+    private short VFLG$scoreSize = 781;
     public short VFLG$StatusNode$binString = 801;
     @Public
     @SourceName("field")
@@ -60,13 +60,13 @@ public class StatusNode extends CustomNode implements FXObject {
     public FieldNode $fieldNode;
     @ScriptPrivate
     @SourceName("_$q2")
-    private PacMan $_$q2;
+    private PacMan $livesPacman;
     @ScriptPrivate
     @SourceName("lives")
     public int $StatusNode$lives;
     @ScriptPrivate
     @SourceName("_$r2")
-    private PacMan $_$r2;
+    private PacMan $scorePacman;
     @ScriptPrivate
     @SourceName("score")
     private int $score;
@@ -78,13 +78,13 @@ public class StatusNode extends CustomNode implements FXObject {
     public Sequence<? extends ImageView> $StatusNode$tmp = (Sequence) TypeInfo.getTypeInfo().emptySequence;
     @ScriptPrivate
     @SourceName("_$M2")
-    private int $_$M2;
+    private int $boundScore;
     @ScriptPrivate
     @SourceName("_$N2")
-    private String $_$N2 = "";
+    private String $binaryScore = "";
     @ScriptPrivate
     @SourceName("_$O2")
-    private int $_$O2;
+    private int $scoreSize;
     @ScriptPrivate
     @SourceName("binString")
     public String $StatusNode$binString = "";
@@ -244,15 +244,15 @@ public class StatusNode extends CustomNode implements FXObject {
             int $count = VCNT$ = CustomNode.VCNT$() + 12;
             VOFF$field = $count - 12;
             VOFF$fieldNode = $count - 11;
-            VOFF$_$q2 = $count - 10;
+            VOFF$livesPacman = $count - 10;
             VOFF$StatusNode$lives = $count - 9;
-            VOFF$_$r2 = $count - 8;
+            VOFF$scorePacman = $count - 8;
             VOFF$score = $count - 7;
             VOFF$StatusNode$binScore = $count - 6;
             VOFF$StatusNode$tmp = $count - 5;
-            VOFF$_$M2 = $count - 4;
-            VOFF$_$N2 = $count - 3;
-            VOFF$_$O2 = $count - 2;
+            VOFF$boundScore = $count - 4;
+            VOFF$binaryScore = $count - 3;
+            VOFF$scoreSize = $count - 2;
             VOFF$StatusNode$binString = $count - 1;
         }
         return VCNT$;
@@ -290,8 +290,8 @@ public class StatusNode extends CustomNode implements FXObject {
             VFLG$field = (short) (VFLG$field & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$field, phase$);
-            invalidate$_$q2(phase$);
-            invalidate$_$r2(phase$);
+            invalidate$livesPacman(phase$);
+            invalidate$scorePacman(phase$);
         }
     }
 
@@ -337,44 +337,44 @@ public class StatusNode extends CustomNode implements FXObject {
     public void onReplace$fieldNode(FieldNode varOldValue$, FieldNode varNewValue$) {}
 
     /** Lazily recomputes the bound value field.pacman (null when there is no field). */
-    private PacMan get$_$q2() {
-        if ((VFLG$_$q2 & 0x18) == 0) {
-            VFLG$_$q2 |= 0x400;
-        } else if ((VFLG$_$q2 & 0x104) == 260) {
-            int varFlags$ = VFLG$_$q2;
-            VFLG$_$q2 = (short) (VFLG$_$q2 & ~0x18 | 0);
+    private PacMan get$livesPacman() {
+        if ((VFLG$livesPacman & 0x18) == 0) {
+            VFLG$livesPacman |= 0x400;
+        } else if ((VFLG$livesPacman & 0x104) == 260) {
+            int varFlags$ = VFLG$livesPacman;
+            VFLG$livesPacman = (short) (VFLG$livesPacman & ~0x18 | 0);
             PacMan varNewValue$ = get$field() != null ? get$field().get$pacman() : null;
-            VFLG$_$q2 |= 0x200;
-            if ((VFLG$_$q2 & 5) == 4) {
-                VFLG$_$q2 = (short) varFlags$;
+            VFLG$livesPacman |= 0x200;
+            if ((VFLG$livesPacman & 5) == 4) {
+                VFLG$livesPacman = (short) varFlags$;
                 return varNewValue$;
             }
-            PacMan varOldValue$ = $_$q2;
-            VFLG$_$q2 = (short) (VFLG$_$q2 & ~7 | 0x19);
+            PacMan varOldValue$ = $livesPacman;
+            VFLG$livesPacman = (short) (VFLG$livesPacman & ~7 | 0x19);
             if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
-                $_$q2 = varNewValue$;
-                onReplace$_$q2(varOldValue$, varNewValue$);
+                $livesPacman = varNewValue$;
+                onReplace$livesPacman(varOldValue$, varNewValue$);
             }
         }
-        return $_$q2;
+        return $livesPacman;
     }
 
-    private void invalidate$_$q2(int phase$) {
-        int varState$ = VFLG$_$q2 & 7;
+    private void invalidate$livesPacman(int phase$) {
+        int varState$ = VFLG$livesPacman & 7;
         boolean wasInvalid$ = (varState$ & phase$) == varState$;
         if (wasInvalid$) {
             if ((phase$ & 8) == 8 && (VFLG$field & 5) == 4) {
                 return;
             }
-            VFLG$_$q2 = (short) (VFLG$_$q2 & ~7 | phase$ >> 4);
+            VFLG$livesPacman = (short) (VFLG$livesPacman & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(VOFF$_$q2, phase$);
+            notifyDependents$(VOFF$livesPacman, phase$);
             invalidate$StatusNode$lives(phase$);
         }
     }
 
     /** Moves the dependency on the pacman's lives from the old pacman to the new one. */
-    private void onReplace$_$q2(PacMan varOldValue$, PacMan varNewValue$) {
+    private void onReplace$livesPacman(PacMan varOldValue$, PacMan varNewValue$) {
         int livesOffset = PacMan.VOFF$lives;
         FXBase.switchDependence$(this, varOldValue$, livesOffset, varNewValue$, livesOffset, DEP$_$q2$_$lives);
     }
@@ -386,7 +386,7 @@ public class StatusNode extends CustomNode implements FXObject {
         } else if ((VFLG$StatusNode$lives & 0x104) == 260) {
             int varFlags$ = VFLG$StatusNode$lives;
             VFLG$StatusNode$lives = (short) (VFLG$StatusNode$lives & ~0x18 | 0);
-            int varNewValue$ = get$_$q2() != null ? get$_$q2().get$lives() : 0;
+            int varNewValue$ = get$livesPacman() != null ? get$livesPacman().get$lives() : 0;
             VFLG$StatusNode$lives |= 0x200;
             if ((VFLG$StatusNode$lives & 5) == 4) {
                 VFLG$StatusNode$lives = (short) varFlags$;
@@ -402,7 +402,7 @@ public class StatusNode extends CustomNode implements FXObject {
         int varState$ = VFLG$StatusNode$lives & 7;
         boolean wasInvalid$ = (varState$ & phase$) == varState$;
         if (wasInvalid$) {
-            if ((phase$ & 8) == 8 && (VFLG$_$q2 & 5) == 4) {
+            if ((phase$ & 8) == 8 && (VFLG$livesPacman & 5) == 4) {
                 return;
             }
             VFLG$StatusNode$lives = (short) (VFLG$StatusNode$lives & ~7 | phase$ >> 4);
@@ -413,43 +413,43 @@ public class StatusNode extends CustomNode implements FXObject {
 
 
 
-    private PacMan get$_$r2() {
-        if ((VFLG$_$r2 & 0x18) == 0) {
-            VFLG$_$r2 |= 0x400;
-        } else if ((VFLG$_$r2 & 0x104) == 260) {
-            int varFlags$ = VFLG$_$r2;
-            VFLG$_$r2 = (short) (VFLG$_$r2 & ~0x18 | 0);
+    private PacMan get$scorePacman() {
+        if ((VFLG$scorePacman & 0x18) == 0) {
+            VFLG$scorePacman |= 0x400;
+        } else if ((VFLG$scorePacman & 0x104) == 260) {
+            int varFlags$ = VFLG$scorePacman;
+            VFLG$scorePacman = (short) (VFLG$scorePacman & ~0x18 | 0);
             PacMan varNewValue$ = get$field() != null ? get$field().get$pacman() : null;
-            VFLG$_$r2 |= 0x200;
-            if ((VFLG$_$r2 & 5) == 4) {
-                VFLG$_$r2 = (short) varFlags$;
+            VFLG$scorePacman |= 0x200;
+            if ((VFLG$scorePacman & 5) == 4) {
+                VFLG$scorePacman = (short) varFlags$;
                 return varNewValue$;
             }
-            PacMan varOldValue$ = $_$r2;
-            VFLG$_$r2 = (short) (VFLG$_$r2 & ~7 | 0x19);
+            PacMan varOldValue$ = $scorePacman;
+            VFLG$scorePacman = (short) (VFLG$scorePacman & ~7 | 0x19);
             if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
-                $_$r2 = varNewValue$;
-                onReplace$_$r2(varOldValue$, varNewValue$);
+                $scorePacman = varNewValue$;
+                onReplace$scorePacman(varOldValue$, varNewValue$);
             }
         }
-        return $_$r2;
+        return $scorePacman;
     }
-    private void invalidate$_$r2(int phase$)
+    private void invalidate$scorePacman(int phase$)
     {
-        int varState$ = VFLG$_$r2 & 7;
+        int varState$ = VFLG$scorePacman & 7;
         boolean wasInvalid$ = (varState$ & phase$) == varState$;
         if (wasInvalid$) {
             if ((phase$ & 8) == 8 && (VFLG$field & 5) == 4) {
                 return;
             }
-            VFLG$_$r2 = (short) (VFLG$_$r2 & ~7 | phase$ >> 4);
+            VFLG$scorePacman = (short) (VFLG$scorePacman & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(VOFF$_$r2, phase$);
+            notifyDependents$(VOFF$scorePacman, phase$);
             invalidate$score(phase$);
         }
     }
     // Moves the score dependency from the old PacMan to the new one.
-    private void onReplace$_$r2(PacMan varOldValue$, PacMan varNewValue$)
+    private void onReplace$scorePacman(PacMan varOldValue$, PacMan varNewValue$)
     {
         int scoreOffset = PacMan.VOFF$score;
         FXBase.switchDependence$(this, varOldValue$, scoreOffset, varNewValue$, scoreOffset, DEP$_$r2$_$score);
@@ -463,7 +463,7 @@ public class StatusNode extends CustomNode implements FXObject {
         } else if ((VFLG$score & 0x104) == 260) {
             int varFlags$ = VFLG$score;
             VFLG$score = (short) (VFLG$score & ~0x18 | 0);
-            int varNewValue$ = get$_$r2() != null ? get$_$r2().get$score() : 0;
+            int varNewValue$ = get$scorePacman() != null ? get$scorePacman().get$score() : 0;
             VFLG$score |= 0x200;
             if ((VFLG$score & 5) == 4) {
                 VFLG$score = (short) varFlags$;
@@ -479,13 +479,13 @@ public class StatusNode extends CustomNode implements FXObject {
         int varState$ = VFLG$score & 7;
         boolean wasInvalid$ = (varState$ & phase$) == varState$;
         if (wasInvalid$) {
-            if ((phase$ & 8) == 8 && (VFLG$_$r2 & 5) == 4) {
+            if ((phase$ & 8) == 8 && (VFLG$scorePacman & 5) == 4) {
                 return;
             }
             VFLG$score = (short) (VFLG$score & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$score, phase$);
-            invalidate$_$M2(phase$);
+            invalidate$boundScore(phase$);
         }
     }
 
@@ -523,106 +523,106 @@ public class StatusNode extends CustomNode implements FXObject {
 
 
 
-    private int get$_$M2() {
-        if ((VFLG$_$M2 & 0x18) == 0) {
-            VFLG$_$M2 |= 0x400;
-        } else if ((VFLG$_$M2 & 0x104) == 260) {
-            int varFlags$ = VFLG$_$M2;
-            VFLG$_$M2 = (short) (VFLG$_$M2 & ~0x18 | 0);
+    private int get$boundScore() {
+        if ((VFLG$boundScore & 0x18) == 0) {
+            VFLG$boundScore |= 0x400;
+        } else if ((VFLG$boundScore & 0x104) == 260) {
+            int varFlags$ = VFLG$boundScore;
+            VFLG$boundScore = (short) (VFLG$boundScore & ~0x18 | 0);
             int varNewValue$ = get$score();
-            VFLG$_$M2 |= 0x200;
-            if ((VFLG$_$M2 & 5) == 4) {
-                VFLG$_$M2 = (short) varFlags$;
+            VFLG$boundScore |= 0x200;
+            if ((VFLG$boundScore & 5) == 4) {
+                VFLG$boundScore = (short) varFlags$;
                 return varNewValue$;
             }
-            VFLG$_$M2 = (short) (VFLG$_$M2 & ~7 | 0x19);
-            $_$M2 = varNewValue$;
+            VFLG$boundScore = (short) (VFLG$boundScore & ~7 | 0x19);
+            $boundScore = varNewValue$;
         }
-        return $_$M2;
+        return $boundScore;
     }
-    private void invalidate$_$M2(int phase$)
+    private void invalidate$boundScore(int phase$)
     {
-        int varState$ = VFLG$_$M2 & 7;
+        int varState$ = VFLG$boundScore & 7;
         boolean wasInvalid$ = (varState$ & phase$) == varState$;
         if (wasInvalid$) {
             if ((phase$ & 8) == 8 && (VFLG$score & 5) == 4) {
                 return;
             }
-            VFLG$_$M2 = (short) (VFLG$_$M2 & ~7 | phase$ >> 4);
+            VFLG$boundScore = (short) (VFLG$boundScore & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(VOFF$_$M2, phase$);
-            invalidate$_$N2(phase$);
+            notifyDependents$(VOFF$boundScore, phase$);
+            invalidate$binaryScore(phase$);
         }
     }
 
 
 
     // Binary representation of the score.
-    private String get$_$N2() {
-        if ((VFLG$_$N2 & 0x18) == 0) {
-            VFLG$_$N2 |= 0x400;
-        } else if ((VFLG$_$N2 & 0x104) == 260) {
-            int varFlags$ = VFLG$_$N2;
-            VFLG$_$N2 = (short) (VFLG$_$N2 & ~0x18 | 0);
+    private String get$binaryScore() {
+        if ((VFLG$binaryScore & 0x18) == 0) {
+            VFLG$binaryScore |= 0x400;
+        } else if ((VFLG$binaryScore & 0x104) == 260) {
+            int varFlags$ = VFLG$binaryScore;
+            VFLG$binaryScore = (short) (VFLG$binaryScore & ~0x18 | 0);
             String varNewValue$;
             try {
-                varNewValue$ = Integer.toBinaryString(get$_$M2());
+                varNewValue$ = Integer.toBinaryString(get$boundScore());
             } catch (RuntimeException e) {
                 ErrorHandler.bindException(e);
                 varNewValue$ = "";
             }
-            VFLG$_$N2 |= 0x200;
-            if ((VFLG$_$N2 & 5) == 4) {
-                VFLG$_$N2 = (short) varFlags$;
+            VFLG$binaryScore |= 0x200;
+            if ((VFLG$binaryScore & 5) == 4) {
+                VFLG$binaryScore = (short) varFlags$;
                 return varNewValue$;
             }
-            VFLG$_$N2 = (short) (VFLG$_$N2 & ~7 | 0x19);
-            $_$N2 = varNewValue$;
+            VFLG$binaryScore = (short) (VFLG$binaryScore & ~7 | 0x19);
+            $binaryScore = varNewValue$;
         }
-        return $_$N2;
+        return $binaryScore;
     }
-    private void invalidate$_$N2(int phase$)
+    private void invalidate$binaryScore(int phase$)
     {
-        int varState$ = VFLG$_$N2 & 7;
+        int varState$ = VFLG$binaryScore & 7;
         boolean wasInvalid$ = (varState$ & phase$) == varState$;
         if (wasInvalid$) {
-            if ((phase$ & 8) == 8 && (VFLG$_$M2 & 5) == 4) {
+            if ((phase$ & 8) == 8 && (VFLG$boundScore & 5) == 4) {
                 return;
             }
-            VFLG$_$N2 = (short) (VFLG$_$N2 & ~7 | phase$ >> 4);
+            VFLG$binaryScore = (short) (VFLG$binaryScore & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(VOFF$_$N2, phase$);
+            notifyDependents$(VOFF$binaryScore, phase$);
             invalidate$StatusNode$binString(phase$);
         }
     }
 
 
 
-    private int get$_$O2() {
-        if ((VFLG$_$O2 & 0x18) == 0) {
-            VFLG$_$O2 |= 0x400;
-        } else if ((VFLG$_$O2 & 0x104) == 260) {
-            int varFlags$ = VFLG$_$O2;
-            VFLG$_$O2 = (short) (VFLG$_$O2 & ~0x18 | 0);
+    private int get$scoreSize() {
+        if ((VFLG$scoreSize & 0x18) == 0) {
+            VFLG$scoreSize |= 0x400;
+        } else if ((VFLG$scoreSize & 0x104) == 260) {
+            int varFlags$ = VFLG$scoreSize;
+            VFLG$scoreSize = (short) (VFLG$scoreSize & ~0x18 | 0);
             int varNewValue$ = get$SCORESIZE();
-            VFLG$_$O2 |= 0x200;
-            if ((VFLG$_$O2 & 5) == 4) {
-                VFLG$_$O2 = (short) varFlags$;
+            VFLG$scoreSize |= 0x200;
+            if ((VFLG$scoreSize & 5) == 4) {
+                VFLG$scoreSize = (short) varFlags$;
                 return varNewValue$;
             }
-            VFLG$_$O2 = (short) (VFLG$_$O2 & ~7 | 0x19);
-            $_$O2 = varNewValue$;
+            VFLG$scoreSize = (short) (VFLG$scoreSize & ~7 | 0x19);
+            $scoreSize = varNewValue$;
         }
-        return $_$O2;
+        return $scoreSize;
     }
-    private void invalidate$_$O2(int phase$)
+    private void invalidate$scoreSize(int phase$)
     {
-        int varState$ = VFLG$_$O2 & 7;
+        int varState$ = VFLG$scoreSize & 7;
         boolean wasInvalid$ = (varState$ & phase$) == varState$;
         if (wasInvalid$) {
-            VFLG$_$O2 = (short) (VFLG$_$O2 & ~7 | phase$ >> 4);
+            VFLG$scoreSize = (short) (VFLG$scoreSize & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(VOFF$_$O2, phase$);
+            notifyDependents$(VOFF$scoreSize, phase$);
             invalidate$StatusNode$binString(phase$);
         }
     }
@@ -638,10 +638,10 @@ public class StatusNode extends CustomNode implements FXObject {
             VFLG$StatusNode$binString = (short) (VFLG$StatusNode$binString & ~0x18 | 0);
             String varNewValue$;
             try {
-                String oldBinaryScore = $_$N2;
-                String newBinaryScore = get$_$N2();
-                int oldScoreSize = $_$O2;
-                int newScoreSize = get$_$O2();
+                String oldBinaryScore = $binaryScore;
+                String newBinaryScore = get$binaryScore();
+                int oldScoreSize = $scoreSize;
+                int newScoreSize = get$scoreSize();
                 varNewValue$ = oldBinaryScore == newBinaryScore && oldScoreSize == newScoreSize && (varFlags$ & 0x10) != 0
                     ? $StatusNode$binString
                     : fillStringWithZeros(newBinaryScore, newScoreSize);
@@ -664,7 +664,7 @@ public class StatusNode extends CustomNode implements FXObject {
         int varState$ = VFLG$StatusNode$binString & 7;
         boolean wasInvalid$ = (varState$ & phase$) == varState$;
         if (wasInvalid$) {
-            if ((phase$ & 8) == 8 && ((VFLG$_$N2 & 5) == 4 || (VFLG$_$O2 & 5) == 4)) {
+            if ((phase$ & 8) == 8 && ((VFLG$binaryScore & 5) == 4 || (VFLG$scoreSize & 5) == 4)) {
                 return;
             }
             VFLG$StatusNode$binString = (short) (VFLG$StatusNode$binString & ~7 | phase$ >> 4);
@@ -713,43 +713,43 @@ public class StatusNode extends CustomNode implements FXObject {
                         final class ScorePart extends FXBase implements FXObject {
 
                             private static int VCNT$ = 6;
-                            public static final int VOFF$_$H2 = 0;
-                            public static final int VOFF$_$I2 = VOFF$_$H2 + 1;
-                            public static final int VOFF$_$J2 = VOFF$_$I2 + 1;
-                            public static final int VOFF$_$K2 = VOFF$_$J2 + 1;
-                            public static final int VOFF$_$L2 = VOFF$_$K2 + 1;
+                            public static final int VOFF$bits = 0;
+                            public static final int VOFF$bitIndex = VOFF$bits + 1;
+                            public static final int VOFF$bitChar = VOFF$bitIndex + 1;
+                            public static final int VOFF$bitText = VOFF$bitChar + 1;
+                            public static final int VOFF$imageUrl = VOFF$bitText + 1;
 
-                            public static final int VOFF$scoreImage = VOFF$_$L2 + 1;
+                            public static final int VOFF$scoreImage = VOFF$imageUrl + 1;
 
-                            private short VFLG$_$H2 = (short) 781;
+                            private short VFLG$bits = (short) 781;
 
-                            private short VFLG$_$I2 = (short) 781;
+                            private short VFLG$bitIndex = (short) 781;
 
-                            private short VFLG$_$J2 = (short) 781;
+                            private short VFLG$bitChar = (short) 781;
 
-                            private short VFLG$_$K2 = (short) 781;
+                            private short VFLG$bitText = (short) 781;
 
-                            private short VFLG$_$L2 = (short) 781;
+                            private short VFLG$imageUrl = (short) 781;
                             public short VFLG$scoreImage = (short) 781;
                             @ScriptPrivate
                             @SourceName("_$H2")
-                            private String $_$H2 = "";
+                            private String $bits = "";
 
                             @ScriptPrivate
                             @SourceName("_$I2")
-                            private int $_$I2;
+                            private int $bitIndex;
 
                             @ScriptPrivate
                             @SourceName("_$J2")
-                            private char $_$J2;
+                            private char $bitChar;
 
                             @ScriptPrivate
                             @SourceName("_$K2")
-                            private String $_$K2 = "";
+                            private String $bitText = "";
 
                             @ScriptPrivate
                             @SourceName("_$L2")
-                            private String $_$L2 = "";
+                            private String $imageUrl = "";
 
                             @ScriptPrivate
                             @SourceName("$image$ol$2")
@@ -765,169 +765,169 @@ public class StatusNode extends CustomNode implements FXObject {
                                 return VOFF$scoreImage + 1;
                             }
 
-                            private String get$_$H2() {
-                                if ((this.VFLG$_$H2 & 24) == 0) {
-                                    this.VFLG$_$H2 |= 1024;
-                                } else if ((this.VFLG$_$H2 & 260) == 260) {
-                                    final short flags$ = this.VFLG$_$H2;
-                                    this.VFLG$_$H2 = (short) (this.VFLG$_$H2 & ~24 | 0);
+                            private String get$bits() {
+                                if ((this.VFLG$bits & 24) == 0) {
+                                    this.VFLG$bits |= 1024;
+                                } else if ((this.VFLG$bits & 260) == 260) {
+                                    final short flags$ = this.VFLG$bits;
+                                    this.VFLG$bits = (short) (this.VFLG$bits & ~24 | 0);
                                     final String newValue$ = StatusNode.this.get$StatusNode$binString();
-                                    this.VFLG$_$H2 |= 512;
-                                    if ((this.VFLG$_$H2 & 5) == 4) {
-                                        this.VFLG$_$H2 = flags$;
+                                    this.VFLG$bits |= 512;
+                                    if ((this.VFLG$bits & 5) == 4) {
+                                        this.VFLG$bits = flags$;
                                         return newValue$;
                                     }
-                                    this.VFLG$_$H2 = (short) (this.VFLG$_$H2 & ~7 | 25);
-                                    this.$_$H2 = newValue$;
+                                    this.VFLG$bits = (short) (this.VFLG$bits & ~7 | 25);
+                                    this.$bits = newValue$;
                                 }
-                                return this.$_$H2;
+                                return this.$bits;
                             }
 
-                            private void invalidate$_$H2(int phaseId$) {
-                                final int varBits$ = this.VFLG$_$H2 & 7;
+                            private void invalidate$bits(int phaseId$) {
+                                final int varBits$ = this.VFLG$bits & 7;
                                 final boolean alreadyInvalid$ = (varBits$ & phaseId$) == varBits$;
                                 if (alreadyInvalid$) {
-                                    this.VFLG$_$H2 = (short) (this.VFLG$_$H2 & ~7 | phaseId$ >> 4);
+                                    this.VFLG$bits = (short) (this.VFLG$bits & ~7 | phaseId$ >> 4);
                                     phaseId$ &= ~34;
-                                    notifyDependents$(VOFF$_$H2, phaseId$);
-                                    invalidate$_$J2(phaseId$);
+                                    notifyDependents$(VOFF$bits, phaseId$);
+                                    invalidate$bitChar(phaseId$);
                                 }
                             }
 
-                            private int get$_$I2() {
-                                if ((this.VFLG$_$I2 & 24) == 0) {
-                                    this.VFLG$_$I2 |= 1024;
-                                } else if ((this.VFLG$_$I2 & 260) == 260) {
-                                    final short flags$ = this.VFLG$_$I2;
-                                    this.VFLG$_$I2 = (short) (this.VFLG$_$I2 & ~24 | 0);
+                            private int get$bitIndex() {
+                                if ((this.VFLG$bitIndex & 24) == 0) {
+                                    this.VFLG$bitIndex |= 1024;
+                                } else if ((this.VFLG$bitIndex & 260) == 260) {
+                                    final short flags$ = this.VFLG$bitIndex;
+                                    this.VFLG$bitIndex = (short) (this.VFLG$bitIndex & ~24 | 0);
                                     final int newValue$ = index;
-                                    this.VFLG$_$I2 |= 512;
-                                    if ((this.VFLG$_$I2 & 5) == 4) {
-                                        this.VFLG$_$I2 = flags$;
+                                    this.VFLG$bitIndex |= 512;
+                                    if ((this.VFLG$bitIndex & 5) == 4) {
+                                        this.VFLG$bitIndex = flags$;
                                         return newValue$;
                                     }
-                                    this.VFLG$_$I2 = (short) (this.VFLG$_$I2 & ~7 | 25);
-                                    this.$_$I2 = newValue$;
+                                    this.VFLG$bitIndex = (short) (this.VFLG$bitIndex & ~7 | 25);
+                                    this.$bitIndex = newValue$;
                                 }
-                                return this.$_$I2;
+                                return this.$bitIndex;
                             }
 
-                            private void invalidate$_$I2(int phaseId$) {
-                                final int varBits$ = this.VFLG$_$I2 & 7;
+                            private void invalidate$bitIndex(int phaseId$) {
+                                final int varBits$ = this.VFLG$bitIndex & 7;
                                 final boolean alreadyInvalid$ = (varBits$ & phaseId$) == varBits$;
                                 if (alreadyInvalid$) {
-                                    this.VFLG$_$I2 = (short) (this.VFLG$_$I2 & ~7 | phaseId$ >> 4);
+                                    this.VFLG$bitIndex = (short) (this.VFLG$bitIndex & ~7 | phaseId$ >> 4);
                                     phaseId$ &= ~34;
-                                    notifyDependents$(VOFF$_$I2, phaseId$);
-                                    invalidate$_$J2(phaseId$);
+                                    notifyDependents$(VOFF$bitIndex, phaseId$);
+                                    invalidate$bitChar(phaseId$);
                                 }
                             }
 
-                            private char get$_$J2() {
-                                if ((this.VFLG$_$J2 & 24) == 0) {
-                                    this.VFLG$_$J2 |= 1024;
-                                } else if ((this.VFLG$_$J2 & 260) == 260) {
-                                    final short flags$ = this.VFLG$_$J2;
-                                    this.VFLG$_$J2 = (short) (this.VFLG$_$J2 & ~24 | 0);
+                            private char get$bitChar() {
+                                if ((this.VFLG$bitChar & 24) == 0) {
+                                    this.VFLG$bitChar |= 1024;
+                                } else if ((this.VFLG$bitChar & 260) == 260) {
+                                    final short flags$ = this.VFLG$bitChar;
+                                    this.VFLG$bitChar = (short) (this.VFLG$bitChar & ~24 | 0);
                                     char newValue$;
                                     try {
-                                        newValue$ = get$_$H2() != null ? get$_$H2().charAt(get$_$I2()) : '\0';
+                                        newValue$ = get$bits() != null ? get$bits().charAt(get$bitIndex()) : '\0';
                                     } catch (RuntimeException exception) {
                                         ErrorHandler.bindException(exception);
                                         newValue$ = '\0';
                                     }
-                                    this.VFLG$_$J2 |= 512;
-                                    if ((this.VFLG$_$J2 & 5) == 4) {
-                                        this.VFLG$_$J2 = flags$;
+                                    this.VFLG$bitChar |= 512;
+                                    if ((this.VFLG$bitChar & 5) == 4) {
+                                        this.VFLG$bitChar = flags$;
                                         return newValue$;
                                     }
-                                    this.VFLG$_$J2 = (short) (this.VFLG$_$J2 & ~7 | 25);
-                                    this.$_$J2 = newValue$;
+                                    this.VFLG$bitChar = (short) (this.VFLG$bitChar & ~7 | 25);
+                                    this.$bitChar = newValue$;
                                 }
-                                return this.$_$J2;
+                                return this.$bitChar;
                             }
 
-                            private void invalidate$_$J2(int phaseId$) {
-                                final int varBits$ = this.VFLG$_$J2 & 7;
+                            private void invalidate$bitChar(int phaseId$) {
+                                final int varBits$ = this.VFLG$bitChar & 7;
                                 final boolean alreadyInvalid$ = (varBits$ & phaseId$) == varBits$;
                                 if (alreadyInvalid$) {
-                                    if ((phaseId$ & 8) == 8 && ((this.VFLG$_$H2 & 5) == 4 || (this.VFLG$_$I2 & 5) == 4)) {
+                                    if ((phaseId$ & 8) == 8 && ((this.VFLG$bits & 5) == 4 || (this.VFLG$bitIndex & 5) == 4)) {
                                         return ;
                                     }
-                                    this.VFLG$_$J2 = (short) (this.VFLG$_$J2 & ~7 | phaseId$ >> 4);
+                                    this.VFLG$bitChar = (short) (this.VFLG$bitChar & ~7 | phaseId$ >> 4);
                                     phaseId$ &= ~34;
-                                    notifyDependents$(VOFF$_$J2, phaseId$);
-                                    invalidate$_$K2(phaseId$);
+                                    notifyDependents$(VOFF$bitChar, phaseId$);
+                                    invalidate$bitText(phaseId$);
                                 }
                             }
 
-                            private String get$_$K2() {
-                                if ((this.VFLG$_$K2 & 24) == 0) {
-                                    this.VFLG$_$K2 |= 1024;
-                                } else if ((this.VFLG$_$K2 & 260) == 260) {
-                                    final short flags$ = this.VFLG$_$K2;
-                                    this.VFLG$_$K2 = (short) (this.VFLG$_$K2 & ~24 | 0);
+                            private String get$bitText() {
+                                if ((this.VFLG$bitText & 24) == 0) {
+                                    this.VFLG$bitText |= 1024;
+                                } else if ((this.VFLG$bitText & 260) == 260) {
+                                    final short flags$ = this.VFLG$bitText;
+                                    this.VFLG$bitText = (short) (this.VFLG$bitText & ~24 | 0);
                                     String newValue$;
                                     try {
-                                        newValue$ = String.valueOf(get$_$J2());
+                                        newValue$ = String.valueOf(get$bitChar());
                                     } catch (RuntimeException exception) {
                                         ErrorHandler.bindException(exception);
                                         newValue$ = "";
                                     }
-                                    this.VFLG$_$K2 |= 512;
-                                    if ((this.VFLG$_$K2 & 5) == 4) {
-                                        this.VFLG$_$K2 = flags$;
+                                    this.VFLG$bitText |= 512;
+                                    if ((this.VFLG$bitText & 5) == 4) {
+                                        this.VFLG$bitText = flags$;
                                         return newValue$;
                                     }
-                                    this.VFLG$_$K2 = (short) (this.VFLG$_$K2 & ~7 | 25);
-                                    this.$_$K2 = newValue$;
+                                    this.VFLG$bitText = (short) (this.VFLG$bitText & ~7 | 25);
+                                    this.$bitText = newValue$;
                                 }
-                                return this.$_$K2;
+                                return this.$bitText;
                             }
 
-                            private void invalidate$_$K2(int phaseId$) {
-                                final int varBits$ = this.VFLG$_$K2 & 7;
+                            private void invalidate$bitText(int phaseId$) {
+                                final int varBits$ = this.VFLG$bitText & 7;
                                 final boolean alreadyInvalid$ = (varBits$ & phaseId$) == varBits$;
                                 if (alreadyInvalid$) {
-                                    if ((phaseId$ & 8) == 8 && (this.VFLG$_$J2 & 5) == 4) {
+                                    if ((phaseId$ & 8) == 8 && (this.VFLG$bitChar & 5) == 4) {
                                         return ;
                                     }
-                                    this.VFLG$_$K2 = (short) (this.VFLG$_$K2 & ~7 | phaseId$ >> 4);
+                                    this.VFLG$bitText = (short) (this.VFLG$bitText & ~7 | phaseId$ >> 4);
                                     phaseId$ &= ~34;
-                                    notifyDependents$(VOFF$_$K2, phaseId$);
-                                    invalidate$_$L2(phaseId$);
+                                    notifyDependents$(VOFF$bitText, phaseId$);
+                                    invalidate$imageUrl(phaseId$);
                                 }
                             }
 
-                            private String get$_$L2() {
-                                if ((this.VFLG$_$L2 & 24) == 0) {
-                                    this.VFLG$_$L2 |= 1024;
-                                } else if ((this.VFLG$_$L2 & 260) == 260) {
-                                    final short flags$ = this.VFLG$_$L2;
-                                    this.VFLG$_$L2 = (short) (this.VFLG$_$L2 & ~24 | 0);
+                            private String get$imageUrl() {
+                                if ((this.VFLG$imageUrl & 24) == 0) {
+                                    this.VFLG$imageUrl |= 1024;
+                                } else if ((this.VFLG$imageUrl & 260) == 260) {
+                                    final short flags$ = this.VFLG$imageUrl;
+                                    this.VFLG$imageUrl = (short) (this.VFLG$imageUrl & ~24 | 0);
                                     final String newValue$ =
-                                            Checks.equals(get$_$K2(), "1") ? String.format("%sbin1_1.png", StatusNode.get$__DIR__()) : String.format("%sbin0_1.png", StatusNode.get$__DIR__());
-                                    this.VFLG$_$L2 |= 512;
-                                    if ((this.VFLG$_$L2 & 5) == 4) {
-                                        this.VFLG$_$L2 = flags$;
+                                            Checks.equals(get$bitText(), "1") ? String.format("%sbin1_1.png", StatusNode.get$__DIR__()) : String.format("%sbin0_1.png", StatusNode.get$__DIR__());
+                                    this.VFLG$imageUrl |= 512;
+                                    if ((this.VFLG$imageUrl & 5) == 4) {
+                                        this.VFLG$imageUrl = flags$;
                                         return newValue$;
                                     }
-                                    this.VFLG$_$L2 = (short) (this.VFLG$_$L2 & ~7 | 25);
-                                    this.$_$L2 = newValue$;
+                                    this.VFLG$imageUrl = (short) (this.VFLG$imageUrl & ~7 | 25);
+                                    this.$imageUrl = newValue$;
                                 }
-                                return this.$_$L2;
+                                return this.$imageUrl;
                             }
 
-                            private void invalidate$_$L2(int phaseId$) {
-                                final int varBits$ = this.VFLG$_$L2 & 7;
+                            private void invalidate$imageUrl(int phaseId$) {
+                                final int varBits$ = this.VFLG$imageUrl & 7;
                                 final boolean alreadyInvalid$ = (varBits$ & phaseId$) == varBits$;
                                 if (alreadyInvalid$) {
-                                    if ((phaseId$ & 8) == 8 && (this.VFLG$_$K2 & 5) == 4) {
+                                    if ((phaseId$ & 8) == 8 && (this.VFLG$bitText & 5) == 4) {
                                         return ;
                                     }
-                                    this.VFLG$_$L2 = (short) (this.VFLG$_$L2 & ~7 | phaseId$ >> 4);
+                                    this.VFLG$imageUrl = (short) (this.VFLG$imageUrl & ~7 | phaseId$ >> 4);
                                     phaseId$ &= ~34;
-                                    notifyDependents$(VOFF$_$L2, phaseId$);
+                                    notifyDependents$(VOFF$imageUrl, phaseId$);
                                     invalidate$scoreImage(phaseId$);
                                 }
                             }
@@ -940,8 +940,8 @@ public class StatusNode extends CustomNode implements FXObject {
                                     this.VFLG$scoreImage = (short) (this.VFLG$scoreImage & ~24 | 0);
                                     Image newValue$;
                                     try {
-                                        final String oldUrl = $_$L2;
-                                        final String newUrl = get$_$L2();
+                                        final String oldUrl = $imageUrl;
+                                        final String newUrl = get$imageUrl();
                                         // Keep the current image while the url is the same string instance.
                                         if ((flags$ & 16) != 0 && oldUrl == newUrl) {
                                             newValue$ = this.$scoreImage;
@@ -981,7 +981,7 @@ public class StatusNode extends CustomNode implements FXObject {
                                 final int varBits$ = this.VFLG$scoreImage & 7;
                                 final boolean alreadyInvalid$ = (varBits$ & phaseId$) == varBits$;
                                 if (alreadyInvalid$) {
-                                    if ((phaseId$ & 8) == 8 && (this.VFLG$_$L2 & 5) == 4) {
+                                    if ((phaseId$ & 8) == 8 && (this.VFLG$imageUrl & 5) == 4) {
                                         return ;
                                     }
                                     this.VFLG$scoreImage = (short) (this.VFLG$scoreImage & ~7 | phaseId$ >> 4);
@@ -993,7 +993,7 @@ public class StatusNode extends CustomNode implements FXObject {
                             @Override
                             public void initVars$() {
                                 super.initVars$();
-                                FXBase.addDependent$(StatusNode.this, StatusNode.VOFF$StatusNode$binString, this, VOFF$_$H2);
+                                FXBase.addDependent$(StatusNode.this, StatusNode.VOFF$StatusNode$binString, this, VOFF$bits);
                                 FXBase.addDependent$(StatusNode.$script$view$StatusNode$, StatusNode$Script.VOFF$__DIR__, this, DEP$StatusNode$_$__DIR__);
                             }
 
@@ -1009,14 +1009,14 @@ public class StatusNode extends CustomNode implements FXObject {
 
                                     case DEP$$_$binString: 
                                         if ((instance$ == StatusNode.this)) {
-                                            invalidate$_$H2(phase$);
+                                            invalidate$bits(phase$);
                                             return true;
                                         }
                                         return false;
 
                                     case DEP$StatusNode$_$__DIR__: 
                                         if ((instance$ == StatusNode.$script$view$StatusNode$)) {
-                                            invalidate$_$L2(phase$);
+                                            invalidate$imageUrl(phase$);
                                             return true;
                                         }
                                         return false;
@@ -1029,20 +1029,20 @@ public class StatusNode extends CustomNode implements FXObject {
                             public Object get$(int varNum$) {
                                 switch (varNum$) {
 
-                                    case VOFF$_$H2: 
-                                        return get$_$H2();
+                                    case VOFF$bits: 
+                                        return get$bits();
 
-                                    case VOFF$_$I2: 
-                                        return Integer.valueOf(get$_$I2());
+                                    case VOFF$bitIndex: 
+                                        return Integer.valueOf(get$bitIndex());
 
-                                    case VOFF$_$J2: 
-                                        return Character.valueOf(get$_$J2());
+                                    case VOFF$bitChar: 
+                                        return Character.valueOf(get$bitChar());
 
-                                    case VOFF$_$K2: 
-                                        return get$_$K2();
+                                    case VOFF$bitText: 
+                                        return get$bitText();
 
-                                    case VOFF$_$L2: 
-                                        return get$_$L2();
+                                    case VOFF$imageUrl: 
+                                        return get$imageUrl();
 
                                     case VOFF$scoreImage: 
                                         return get$scoreImage();
@@ -1055,24 +1055,24 @@ public class StatusNode extends CustomNode implements FXObject {
                             public void set$(int varNum$, Object object$) {
                                 switch (varNum$) {
 
-                                    case VOFF$_$H2: 
-                                        this.$_$H2 = ((String) object$);
+                                    case VOFF$bits: 
+                                        this.$bits = ((String) object$);
                                         return;
 
-                                    case VOFF$_$I2: 
-                                        this.$_$I2 = Util.objectToInt(object$);
+                                    case VOFF$bitIndex: 
+                                        this.$bitIndex = Util.objectToInt(object$);
                                         return;
 
-                                    case VOFF$_$J2: 
-                                        this.$_$J2 = Util.objectToChar(object$);
+                                    case VOFF$bitChar: 
+                                        this.$bitChar = Util.objectToChar(object$);
                                         return;
 
-                                    case VOFF$_$K2: 
-                                        this.$_$K2 = ((String) object$);
+                                    case VOFF$bitText: 
+                                        this.$bitText = ((String) object$);
                                         return;
 
-                                    case VOFF$_$L2: 
-                                        this.$_$L2 = ((String) object$);
+                                    case VOFF$imageUrl: 
+                                        this.$imageUrl = ((String) object$);
                                         return;
 
                                     case VOFF$scoreImage: 
@@ -1088,24 +1088,24 @@ public class StatusNode extends CustomNode implements FXObject {
                             public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
                                 switch (varNum$) {
 
-                                    case VOFF$_$H2: 
-                                        invalidate$_$H2(phase$);
+                                    case VOFF$bits: 
+                                        invalidate$bits(phase$);
                                         return;
 
-                                    case VOFF$_$I2: 
-                                        invalidate$_$I2(phase$);
+                                    case VOFF$bitIndex: 
+                                        invalidate$bitIndex(phase$);
                                         return;
 
-                                    case VOFF$_$J2: 
-                                        invalidate$_$J2(phase$);
+                                    case VOFF$bitChar: 
+                                        invalidate$bitChar(phase$);
                                         return;
 
-                                    case VOFF$_$K2: 
-                                        invalidate$_$K2(phase$);
+                                    case VOFF$bitText: 
+                                        invalidate$bitText(phase$);
                                         return;
 
-                                    case VOFF$_$L2: 
-                                        invalidate$_$L2(phase$);
+                                    case VOFF$imageUrl: 
+                                        invalidate$imageUrl(phase$);
                                         return;
 
                                     case VOFF$scoreImage: 
@@ -1121,20 +1121,20 @@ public class StatusNode extends CustomNode implements FXObject {
                             public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
                                 switch (varNum$) {
 
-                                    case VOFF$_$H2: 
-                                        return VFLG$_$H2 = (short) ((VFLG$_$H2 & ~clearBits$) | setBits$);
+                                    case VOFF$bits: 
+                                        return VFLG$bits = (short) ((VFLG$bits & ~clearBits$) | setBits$);
 
-                                    case VOFF$_$I2: 
-                                        return VFLG$_$I2 = (short) ((VFLG$_$I2 & ~clearBits$) | setBits$);
+                                    case VOFF$bitIndex: 
+                                        return VFLG$bitIndex = (short) ((VFLG$bitIndex & ~clearBits$) | setBits$);
 
-                                    case VOFF$_$J2: 
-                                        return VFLG$_$J2 = (short) ((VFLG$_$J2 & ~clearBits$) | setBits$);
+                                    case VOFF$bitChar: 
+                                        return VFLG$bitChar = (short) ((VFLG$bitChar & ~clearBits$) | setBits$);
 
-                                    case VOFF$_$K2: 
-                                        return VFLG$_$K2 = (short) ((VFLG$_$K2 & ~clearBits$) | setBits$);
+                                    case VOFF$bitText: 
+                                        return VFLG$bitText = (short) ((VFLG$bitText & ~clearBits$) | setBits$);
 
-                                    case VOFF$_$L2: 
-                                        return VFLG$_$L2 = (short) ((VFLG$_$L2 & ~clearBits$) | setBits$);
+                                    case VOFF$imageUrl: 
+                                        return VFLG$imageUrl = (short) ((VFLG$imageUrl & ~clearBits$) | setBits$);
 
                                     case VOFF$scoreImage: 
                                         return VFLG$scoreImage = (short) ((VFLG$scoreImage & ~clearBits$) | setBits$);
@@ -1459,15 +1459,15 @@ public class StatusNode extends CustomNode implements FXObject {
         switch (depNum$-StatusNode.DCNT$) {
             case  -4:
                 if (instance$ == $field) {
-                    invalidate$_$q2(phase$);
-                    invalidate$_$r2(phase$);
+                    invalidate$livesPacman(phase$);
+                    invalidate$scorePacman(phase$);
                     return true;
                 }
                 else {
                     break;
                 }
             case  -3:
-                if (instance$ == $_$q2) {
+                if (instance$ == $livesPacman) {
                     invalidate$StatusNode$lives(phase$);
                     return true;
                 }
@@ -1475,7 +1475,7 @@ public class StatusNode extends CustomNode implements FXObject {
                     break;
                 }
             case  -2:
-                if (instance$ == $_$r2) {
+                if (instance$ == $scorePacman) {
                     invalidate$score(phase$);
                     return true;
                 }
@@ -1484,7 +1484,7 @@ public class StatusNode extends CustomNode implements FXObject {
                 }
             case  -1:
                 if (instance$ == $script$view$StatusNode$) {
-                    invalidate$_$O2(phase$);
+                    invalidate$scoreSize(phase$);
                     return true;
                 }
                 else {
@@ -1504,11 +1504,11 @@ public class StatusNode extends CustomNode implements FXObject {
             case  -11:
                 return get$fieldNode();
             case  -10:
-                return get$_$q2();
+                return get$livesPacman();
             case  -9:
                 return get$StatusNode$lives();
             case  -8:
-                return get$_$r2();
+                return get$scorePacman();
             case  -7:
                 return get$score();
             case  -6:
@@ -1516,11 +1516,11 @@ public class StatusNode extends CustomNode implements FXObject {
             case  -5:
                 return get$StatusNode$tmp();
             case  -4:
-                return get$_$M2();
+                return get$boundScore();
             case  -3:
-                return get$_$N2();
+                return get$binaryScore();
             case  -2:
-                return get$_$O2();
+                return get$scoreSize();
             case  -1:
                 return get$StatusNode$binString();
         }
@@ -1555,13 +1555,13 @@ public class StatusNode extends CustomNode implements FXObject {
                 set$fieldNode(((FieldNode) object$));
                 return ;
             case  -10:
-                $_$q2 = ((PacMan) object$);
+                $livesPacman = ((PacMan) object$);
                 return ;
             case  -9:
                 $StatusNode$lives = Util.objectToInt(object$);
                 return ;
             case  -8:
-                $_$r2 = ((PacMan) object$);
+                $scorePacman = ((PacMan) object$);
                 return ;
             case  -7:
                 $score = Util.objectToInt(object$);
@@ -1570,13 +1570,13 @@ public class StatusNode extends CustomNode implements FXObject {
                 Sequences.set(this, VOFF$StatusNode$binScore, ((Sequence) object$));
                 return ;
             case  -4:
-                $_$M2 = Util.objectToInt(object$);
+                $boundScore = Util.objectToInt(object$);
                 return ;
             case  -3:
-                $_$N2 = ((String) object$);
+                $binaryScore = ((String) object$);
                 return ;
             case  -2:
-                $_$O2 = Util.objectToInt(object$);
+                $scoreSize = Util.objectToInt(object$);
                 return ;
             case  -1:
                 $StatusNode$binString = ((String) object$);
@@ -1607,13 +1607,13 @@ public class StatusNode extends CustomNode implements FXObject {
                 invalidate$fieldNode(phase$);
                 return ;
             case  -10:
-                invalidate$_$q2(phase$);
+                invalidate$livesPacman(phase$);
                 return ;
             case  -9:
                 invalidate$StatusNode$lives(phase$);
                 return ;
             case  -8:
-                invalidate$_$r2(phase$);
+                invalidate$scorePacman(phase$);
                 return ;
             case  -7:
                 invalidate$score(phase$);
@@ -1622,13 +1622,13 @@ public class StatusNode extends CustomNode implements FXObject {
                 invalidate$StatusNode$binScore(startPos$, endPos$, newLength$, phase$);
                 return ;
             case  -4:
-                invalidate$_$M2(phase$);
+                invalidate$boundScore(phase$);
                 return ;
             case  -3:
-                invalidate$_$N2(phase$);
+                invalidate$binaryScore(phase$);
                 return ;
             case  -2:
-                invalidate$_$O2(phase$);
+                invalidate$scoreSize(phase$);
                 return ;
             case  -1:
                 invalidate$StatusNode$binString(phase$);
@@ -1645,11 +1645,11 @@ public class StatusNode extends CustomNode implements FXObject {
             case  -11:
                 return VFLG$fieldNode = ((short) ((VFLG$fieldNode&(~clearBits$))|setBits$));
             case  -10:
-                return VFLG$_$q2 = ((short) ((VFLG$_$q2&(~clearBits$))|setBits$));
+                return VFLG$livesPacman = ((short) ((VFLG$livesPacman&(~clearBits$))|setBits$));
             case  -9:
                 return VFLG$StatusNode$lives = ((short) ((VFLG$StatusNode$lives&(~clearBits$))|setBits$));
             case  -8:
-                return VFLG$_$r2 = ((short) ((VFLG$_$r2&(~clearBits$))|setBits$));
+                return VFLG$scorePacman = ((short) ((VFLG$scorePacman&(~clearBits$))|setBits$));
             case  -7:
                 return VFLG$score = ((short) ((VFLG$score&(~clearBits$))|setBits$));
             case  -6:
@@ -1657,11 +1657,11 @@ public class StatusNode extends CustomNode implements FXObject {
             case  -5:
                 return VFLG$StatusNode$tmp = ((short) ((VFLG$StatusNode$tmp&(~clearBits$))|setBits$));
             case  -4:
-                return VFLG$_$M2 = ((short) ((VFLG$_$M2&(~clearBits$))|setBits$));
+                return VFLG$boundScore = ((short) ((VFLG$boundScore&(~clearBits$))|setBits$));
             case  -3:
-                return VFLG$_$N2 = ((short) ((VFLG$_$N2&(~clearBits$))|setBits$));
+                return VFLG$binaryScore = ((short) ((VFLG$binaryScore&(~clearBits$))|setBits$));
             case  -2:
-                return VFLG$_$O2 = ((short) ((VFLG$_$O2&(~clearBits$))|setBits$));
+                return VFLG$scoreSize = ((short) ((VFLG$scoreSize&(~clearBits$))|setBits$));
             case  -1:
                 return VFLG$StatusNode$binString = ((short) ((VFLG$StatusNode$binString&(~clearBits$))|setBits$));
         }
