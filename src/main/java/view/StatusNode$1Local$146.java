@@ -18,13 +18,13 @@ import javafx.scene.image.ImageView;
 
 @com.sun.javafx.runtime.annotation.Package final class StatusNode$1Local$146 extends FXBase implements FXObject {
     private static int VCNT$;
-    public static final int VOFF$_$s2 = 0;
-    public static final int VOFF$_$t2 = 1;
-    public static final int VOFF$_$u2 = 2;
-    public static final int VOFF$_$v2 = 3;
-    public static final int VOFF$_$w2 = 4;
+    public static final int VOFF$field = 0;
+    public static final int VOFF$imageX = 1;
+    public static final int VOFF$imageY = 2;
+    public static final int VOFF$livesView = 3;
+    public static final int VOFF$bins = 4;
     public static final int VOFF$Local$146$$content$ol$1 = 5;
-    public static final int VOFF$_$G2 = 6;
+    public static final int VOFF$imagePath = 6;
     public static final int VOFF$Local$146$$image$ol$0 = 7;
     private short VFLG$field = 781;
     private short VFLG$imageX = 781;
@@ -134,7 +134,7 @@ import javafx.scene.image.ImageView;
         if (wasInvalid$) {
             VFLG$field = (short) (VFLG$field & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(VOFF$_$s2, phase$);
+            notifyDependents$(VOFF$field, phase$);
             invalidate$imageX(phase$);
         }
     }
@@ -172,7 +172,7 @@ import javafx.scene.image.ImageView;
             }
             VFLG$imageX = (short) (VFLG$imageX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(VOFF$_$t2, phase$);
+            notifyDependents$(VOFF$imageX, phase$);
             invalidate$livesView(phase$);
         }
     }
@@ -201,7 +201,7 @@ import javafx.scene.image.ImageView;
         if (wasInvalid$) {
             VFLG$imageY = (short) (VFLG$imageY & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(VOFF$_$u2, phase$);
+            notifyDependents$(VOFF$imageY, phase$);
             invalidate$livesView(phase$);
         }
     }
@@ -309,7 +309,7 @@ import javafx.scene.image.ImageView;
         if (bins == TypeInfo.getTypeInfo().emptySequence && (VFLG$bins & 0x100) == 256) {
             size$bins();
             if (bins == TypeInfo.getTypeInfo().emptySequence) {
-                bins = new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$_$w2);
+                bins = new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$bins);
             }
         }
         return bins;
@@ -385,7 +385,7 @@ import javafx.scene.image.ImageView;
                     }
                 }
             }
-            notifyDependents$(VOFF$_$w2, startPos$, endPos$, newLength$, phase$);
+            notifyDependents$(VOFF$bins, startPos$, endPos$, newLength$, phase$);
         }
     }
 
@@ -485,7 +485,7 @@ import javafx.scene.image.ImageView;
         if (wasInvalid$) {
             VFLG$imagePath = (short) (VFLG$imagePath & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(VOFF$_$G2, phase$);
+            notifyDependents$(VOFF$imagePath, phase$);
             invalidate$Local$146$$image$ol$0(phase$);
         }
     }
@@ -622,15 +622,15 @@ import javafx.scene.image.ImageView;
     @Override
     public Object get$(int varNum$) {
         switch (varNum$) {
-            case VOFF$_$s2:
+            case VOFF$field:
                 return get$field();
-            case VOFF$_$t2:
+            case VOFF$imageX:
                 return get$imageX();
-            case VOFF$_$u2:
+            case VOFF$imageY:
                 return get$imageY();
             case VOFF$Local$146$$content$ol$1:
                 return get$Local$146$$content$ol$1();
-            case VOFF$_$G2:
+            case VOFF$imagePath:
                 return get$imagePath();
             case VOFF$Local$146$$image$ol$0:
                 return get$Local$146$$image$ol$0();
@@ -662,13 +662,13 @@ import javafx.scene.image.ImageView;
     @Override
     public void set$(int varNum$, Object object$) {
         switch (varNum$) {
-            case VOFF$_$s2:
+            case VOFF$field:
                 field = (FieldNode) object$;
                 return;
-            case VOFF$_$t2:
+            case VOFF$imageX:
                 imageX = Util.objectToFloat(object$);
                 return;
-            case VOFF$_$u2:
+            case VOFF$imageY:
                 imageY = Util.objectToFloat(object$);
                 return;
             case VOFF$Local$146$$content$ol$1:
@@ -676,7 +676,7 @@ import javafx.scene.image.ImageView;
                     Sequences.set(this, VOFF$Local$146$$content$ol$1, (Sequence) object$);
                     return;
                 }
-            case VOFF$_$G2:
+            case VOFF$imagePath:
                 imagePath = (String) object$;
                 return;
             case VOFF$Local$146$$image$ol$0:
@@ -703,19 +703,19 @@ import javafx.scene.image.ImageView;
     @Override
     public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
         switch (varNum$) {
-            case VOFF$_$s2:
+            case VOFF$field:
                 invalidate$field(phase$);
                 return;
-            case VOFF$_$t2:
+            case VOFF$imageX:
                 invalidate$imageX(phase$);
                 return;
-            case VOFF$_$u2:
+            case VOFF$imageY:
                 invalidate$imageY(phase$);
                 return;
             case VOFF$Local$146$$content$ol$1:
                 invalidate$Local$146$$content$ol$1(startPos$, endPos$, newLength$, phase$);
                 return;
-            case VOFF$_$G2:
+            case VOFF$imagePath:
                 invalidate$imagePath(phase$);
                 return;
             case VOFF$Local$146$$image$ol$0:
@@ -730,15 +730,15 @@ import javafx.scene.image.ImageView;
     @Override
     public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
         switch (varNum$) {
-            case VOFF$_$s2:
+            case VOFF$field:
                 return VFLG$field = (short) (VFLG$field & ~clearBits$ | setBits$);
-            case VOFF$_$t2:
+            case VOFF$imageX:
                 return VFLG$imageX = (short) (VFLG$imageX & ~clearBits$ | setBits$);
-            case VOFF$_$u2:
+            case VOFF$imageY:
                 return VFLG$imageY = (short) (VFLG$imageY & ~clearBits$ | setBits$);
             case VOFF$Local$146$$content$ol$1:
                 return VFLG$Local$146$$content$ol$1 = (short) (VFLG$Local$146$$content$ol$1 & ~clearBits$ | setBits$);
-            case VOFF$_$G2:
+            case VOFF$imagePath:
                 return VFLG$imagePath = (short) (VFLG$imagePath & ~clearBits$ | setBits$);
             case VOFF$Local$146$$image$ol$0:
                 return VFLG$Local$146$$image$ol$0 = (short) (VFLG$Local$146$$image$ol$0 & ~clearBits$ | setBits$);
