@@ -62,7 +62,7 @@ final class Main$Main$Script$1FieldNode$ObjLit$2 extends view.FieldNode implemen
 
     public void initVars$() {
         super.initVars$();
-                FXBase.addDependent$(Main.$script$src$Main$,11,this,DEP$Main$_$$field$ol$0);
+                FXBase.addDependent$(Main.$script$src$Main$,Main.Main$Script.VOFF$$field$ol$0,this,DEP$Main$_$$field$ol$0);
     }
 
 

@@ -66,7 +66,7 @@ final class Main$Main$Script$1Group$ObjLit$4 extends Group implements FXObject {
     @Override
     public void initVars$() {
         super.initVars$();
-        FXBase.addDependent$(Main.$script$src$Main$, 16, this, depContent);
+        FXBase.addDependent$(Main.$script$src$Main$, Main.Main$Script.VOFF$$content$ol$3, this, depContent);
     }
 
     public static int depContent;

@@ -209,33 +209,33 @@ public class Main extends FXBase implements FXObject {
     @Public
     public static Object javafx$run$(Sequence<? extends String> _$UNUSED$_$ARGS$_) {
         Main$Script.VFLG$__FILE__ = (short) (Main$Script.VFLG$__FILE__ & ~0x38 | 8);
-        $script$src$Main$.applyDefaults$(0);
+        $script$src$Main$.applyDefaults$(Main$Script.VOFF$__FILE__);
         Main$Script.VFLG$__DIR__ = (short) (Main$Script.VFLG$__DIR__ & ~0x38 | 8);
-        $script$src$Main$.applyDefaults$(1);
+        $script$src$Main$.applyDefaults$(Main$Script.VOFF$__DIR__);
         Main$Script.VFLG$game = (short) (Main$Script.VFLG$game & ~0x38 | 8);
-        $script$src$Main$.applyDefaults$(2);
+        $script$src$Main$.applyDefaults$(Main$Script.VOFF$game);
         Main$Script.VFLG$fieldNode = (short) (Main$Script.VFLG$fieldNode & ~0x38 | 8);
-        $script$src$Main$.applyDefaults$(3);
+        $script$src$Main$.applyDefaults$(Main$Script.VOFF$fieldNode);
         if (get$game() != null) {
             get$game().set$fieldNode(get$fieldNode());
         }
         Main$Script.VFLG$menuNode = (short) (Main$Script.VFLG$menuNode & ~0x38 | 8);
-        $script$src$Main$.applyDefaults$(4);
+        $script$src$Main$.applyDefaults$(Main$Script.VOFF$menuNode);
         Main$Script.VFLG$gameState = (short) (Main$Script.VFLG$gameState & ~0x38 | 8);
-        $script$src$Main$.applyDefaults$(5);
+        $script$src$Main$.applyDefaults$(Main$Script.VOFF$gameState);
         if (get$game() != null) {
             get$game().start();
         }
         Main$Script.VFLG$background = (short) (Main$Script.VFLG$background & ~0x38 | 8);
-        $script$src$Main$.applyDefaults$(6);
+        $script$src$Main$.applyDefaults$(Main$Script.VOFF$background);
         Main$Script.VFLG$sceneGroup = (short) (Main$Script.VFLG$sceneGroup & ~0x38 | 8);
-        $script$src$Main$.applyDefaults$(7);
+        $script$src$Main$.applyDefaults$(Main$Script.VOFF$sceneGroup);
         Main$Script.VFLG$scene = (short) (Main$Script.VFLG$scene & ~0x38 | 8);
-        $script$src$Main$.applyDefaults$(8);
+        $script$src$Main$.applyDefaults$(Main$Script.VOFF$scene);
         Main$Script.VFLG$stage = (short) (Main$Script.VFLG$stage & ~0x38 | 8);
-        $script$src$Main$.applyDefaults$(9);
+        $script$src$Main$.applyDefaults$(Main$Script.VOFF$stage);
         Main$Script.VFLG$stageFocus = (short) (Main$Script.VFLG$stageFocus & ~0x38 | 8);
-        $script$src$Main$.applyDefaults$(10);
+        $script$src$Main$.applyDefaults$(Main$Script.VOFF$stageFocus);
         return null;
     }
 
@@ -294,7 +294,7 @@ public class Main extends FXBase implements FXObject {
         if (wasInvalid$) {
             Main$Script.VFLG$game = (short) (Main$Script.VFLG$game & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$src$Main$.notifyDependents$(2, phase$);
+            $script$src$Main$.notifyDependents$(Main$Script.VOFF$game, phase$);
             invalidate$gameState(phase$);
             invalidate$$field$ol$0(phase$);
             invalidate$$game$ol$1(phase$);
@@ -303,8 +303,8 @@ public class Main extends FXBase implements FXObject {
 
     public static void onReplace$game(GameLogic varOldValue$, GameLogic varNewValue$) {
         int stateOffset = GameLogic.VOFF$state;
-        FXBase.switchDependence$($script$src$Main$, varOldValue$, stateOffset, varNewValue$, stateOffset, 0);
-        FXBase.switchDependence$($script$src$Main$, varOldValue$, GameLogic.VOFF$field, varNewValue$, GameLogic.VOFF$field, 1);
+        FXBase.switchDependence$($script$src$Main$, varOldValue$, stateOffset, varNewValue$, stateOffset, Main$Script.DEP$game$_$state);
+        FXBase.switchDependence$($script$src$Main$, varOldValue$, GameLogic.VOFF$field, varNewValue$, GameLogic.VOFF$field, Main$Script.DEP$game$_$field);
     }
 
     public static FieldNode get$fieldNode() {
@@ -317,7 +317,7 @@ public class Main extends FXBase implements FXObject {
         if (wasInvalid$) {
             Main$Script.VFLG$fieldNode = (short) (Main$Script.VFLG$fieldNode & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$src$Main$.notifyDependents$(3, phase$);
+            $script$src$Main$.notifyDependents$(Main$Script.VOFF$fieldNode, phase$);
             invalidate$_$s(phase$);
         }
     }
@@ -332,7 +332,7 @@ public class Main extends FXBase implements FXObject {
         if (wasInvalid$) {
             Main$Script.VFLG$menuNode = (short) (Main$Script.VFLG$menuNode & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$src$Main$.notifyDependents$(4, phase$);
+            $script$src$Main$.notifyDependents$(Main$Script.VOFF$menuNode, phase$);
             invalidate$_$u(phase$);
         }
     }
@@ -414,7 +414,7 @@ public class Main extends FXBase implements FXObject {
         if (wasInvalid$) {
             Main$Script.VFLG$background = (short) (Main$Script.VFLG$background & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$src$Main$.notifyDependents$(6, phase$);
+            $script$src$Main$.notifyDependents$(Main$Script.VOFF$background, phase$);
             invalidate$_$q(phase$);
         }
     }
@@ -437,14 +437,14 @@ public class Main extends FXBase implements FXObject {
         if (wasInvalid$) {
             Main$Script.VFLG$stage = (short) (Main$Script.VFLG$stage & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$src$Main$.notifyDependents$(9, phase$);
+            $script$src$Main$.notifyDependents$(Main$Script.VOFF$stage, phase$);
             invalidate$stageFocus(phase$);
         }
     }
 
     public static void onReplace$stage(Stage varOldValue$, Stage varNewValue$) {
         int containsFocusOffset = Stage.VOFF$containsFocus;
-        FXBase.switchDependence$($script$src$Main$, varOldValue$, containsFocusOffset, varNewValue$, containsFocusOffset, 2);
+        FXBase.switchDependence$($script$src$Main$, varOldValue$, containsFocusOffset, varNewValue$, containsFocusOffset, Main$Script.DEP$stage$_$containsFocus);
     }
 
     public static boolean get$stageFocus() {
@@ -527,7 +527,7 @@ public class Main extends FXBase implements FXObject {
             }
             Main$Script.VFLG$$field$ol$0 = (short) (Main$Script.VFLG$$field$ol$0 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$src$Main$.notifyDependents$(11, phase$);
+            $script$src$Main$.notifyDependents$(Main$Script.VOFF$$field$ol$0, phase$);
         }
     }
 
@@ -562,7 +562,7 @@ public class Main extends FXBase implements FXObject {
             }
             Main$Script.VFLG$$game$ol$1 = (short) (Main$Script.VFLG$$game$ol$1 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$src$Main$.notifyDependents$(12, phase$);
+            $script$src$Main$.notifyDependents$(Main$Script.VOFF$$game$ol$1, phase$);
         }
     }
 
@@ -748,7 +748,7 @@ public class Main extends FXBase implements FXObject {
             if ((Main$Script.VFLG$$content$ol$3 & 0x100) == 256) {
                 size$$content$ol$3();
                 if ($$content$ol$3 == TypeInfo.getTypeInfo().emptySequence) {
-                    $$content$ol$3 = new SequenceRef(TypeInfo.getTypeInfo(), $script$src$Main$, 16);
+                    $$content$ol$3 = new SequenceRef(TypeInfo.getTypeInfo(), $script$src$Main$, Main$Script.VOFF$$content$ol$3);
                 }
             }
         }
@@ -821,7 +821,7 @@ public class Main extends FXBase implements FXObject {
 
     public static void invalidate$$content$ol$3(int startPos$, int endPos$, int newLength$, int phase$) {
         if ((Main$Script.VFLG$$content$ol$3 & 0x10) == 16) {
-            $script$src$Main$.notifyDependents$(16, startPos$, endPos$, newLength$, phase$);
+            $script$src$Main$.notifyDependents$(Main$Script.VOFF$$content$ol$3, startPos$, endPos$, newLength$, phase$);
         }
     }
 
@@ -882,19 +882,19 @@ public class Main extends FXBase implements FXObject {
             try {
                 if (varTestBits$(varNum$, 56, 8)) {
                     switch (varNum$) {
-                        case 0:
+                        case VOFF$__FILE__:
                             {
                                 String file = PseudoVariables.get__FILE__(Class.forName("src.Main"));
                                 Main.$__FILE__ = file != null ? file : "";
                                 return;
                             }
-                        case 1:
+                        case VOFF$__DIR__:
                             {
                                 String dir = PseudoVariables.get__DIR__(Main.get$__FILE__());
                                 Main.$__DIR__ = dir != null ? dir : "";
                                 return;
                             }
-                        case 2:
+                        case VOFF$game:
                             {
                                 GameLogic varNewValue$ = new GameLogic();
                                 GameLogic varOldValue$ = Main.$game;
@@ -909,10 +909,10 @@ public class Main extends FXBase implements FXObject {
                                 VFLG$game = (short) (VFLG$game & ~7 | 1);
                                 return;
                             }
-                        case 3:
+                        case VOFF$fieldNode:
                             {
                                 if ((VFLG$$field$ol$0 & 0x18) == 8) {
-                                    Main.$script$src$Main$.applyDefaults$(11);
+                                    Main.$script$src$Main$.applyDefaults$(VOFF$$field$ol$0);
                                 }
                                 Main$Main$Script$1FieldNode$ObjLit$2 fieldNodeLiteral = new Main$Main$Script$1FieldNode$ObjLit$2(this,
                                         true);
@@ -931,10 +931,10 @@ public class Main extends FXBase implements FXObject {
                                 VFLG$fieldNode = (short) (VFLG$fieldNode & ~7 | 1);
                                 return;
                             }
-                        case 4:
+                        case VOFF$menuNode:
                             {
                                 if ((VFLG$$game$ol$1 & 0x18) == 8) {
-                                    Main.$script$src$Main$.applyDefaults$(12);
+                                    Main.$script$src$Main$.applyDefaults$(VOFF$$game$ol$1);
                                 }
                                 MainMainScript1MenueNodeObjLitClosure3 menuNodeLiteral = new MainMainScript1MenueNodeObjLitClosure3(this,
                                         true);
@@ -953,7 +953,7 @@ public class Main extends FXBase implements FXObject {
                                 VFLG$menuNode = (short) (VFLG$menuNode & ~7 | 1);
                                 return;
                             }
-                        case 5:
+                        case VOFF$gameState:
                             {
                                 Main.invalidate$gameState(65);
                                 Main.invalidate$gameState(92);
@@ -962,7 +962,7 @@ public class Main extends FXBase implements FXObject {
                                 }
                                 return;
                             }
-                        case 6:
+                        case VOFF$background:
                             {
                                 ImageView background = new ImageView(true);
                                 background.initVars$();
@@ -1021,10 +1021,10 @@ public class Main extends FXBase implements FXObject {
                                 VFLG$background = (short) (VFLG$background & ~7 | 1);
                                 return;
                             }
-                        case 7:
+                        case VOFF$sceneGroup:
                             {
                                 if ((VFLG$$content$ol$3 & 0x18) == 8) {
-                                    Main.$script$src$Main$.applyDefaults$(16);
+                                    Main.$script$src$Main$.applyDefaults$(VOFF$$content$ol$3);
                                 }
                                 Main$Main$Script$1Group$ObjLit$4 groupLiteral = new Main$Main$Script$1Group$ObjLit$4(this,
                                         true);
@@ -1047,7 +1047,7 @@ public class Main extends FXBase implements FXObject {
                                 Main.$sceneGroup = varNewValue$;
                                 return;
                             }
-                        case 8:
+                        case VOFF$scene:
                             {
                                 Scene scene = new Scene(true);
                                 scene.initVars$();
@@ -1068,7 +1068,7 @@ public class Main extends FXBase implements FXObject {
                                 Main.$scene = scene;
                                 return;
                             }
-                        case 9:
+                        case VOFF$stage:
                             {
                                 Stage stage = new Stage(true);
                                 stage.initVars$();
@@ -1120,7 +1120,7 @@ public class Main extends FXBase implements FXObject {
                                 VFLG$stage = (short) (VFLG$stage & ~7 | 1);
                                 return;
                             }
-                        case 10:
+                        case VOFF$stageFocus:
                             {
                                 Main.invalidate$stageFocus(65);
                                 Main.invalidate$stageFocus(92);
@@ -1129,7 +1129,7 @@ public class Main extends FXBase implements FXObject {
                                 }
                                 return;
                             }
-                        case 16:
+                        case VOFF$$content$ol$3:
                             {
                                 if ((VFLG$$content$ol$3 & 0x440) != 0) {
                                     Main.size$$content$ol$3();
@@ -1172,19 +1172,19 @@ public class Main extends FXBase implements FXObject {
         @Override
         public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
             switch (depNum$) {
-                case 0:
+                case DEP$game$_$state:
                     if (instance$ == Main.$game) {
                         Main.invalidate$gameState(phase$);
                         return true;
                     }
                     break;
-                case 1:
+                case DEP$game$_$field:
                     if (instance$ == Main.$game) {
                         Main.invalidate$$field$ol$0(phase$);
                         return true;
                     }
                     break;
-                case 2:
+                case DEP$stage$_$containsFocus:
                     if (instance$ == Main.$stage) {
                         Main.invalidate$stageFocus(phase$);
                         return true;
@@ -1199,33 +1199,33 @@ public class Main extends FXBase implements FXObject {
         @Override
         public Object get$(int varNum$) {
             switch (varNum$) {
-                case 0:
+                case VOFF$__FILE__:
                     return Main.get$__FILE__();
-                case 1:
+                case VOFF$__DIR__:
                     return Main.get$__DIR__();
-                case 2:
+                case VOFF$game:
                     return Main.get$game();
-                case 3:
+                case VOFF$fieldNode:
                     return Main.get$fieldNode();
-                case 4:
+                case VOFF$menuNode:
                     return Main.get$menuNode();
-                case 5:
+                case VOFF$gameState:
                     return Main.get$gameState();
-                case 6:
+                case VOFF$background:
                     return Main.get$background();
-                case 7:
+                case VOFF$sceneGroup:
                     return Main.get$sceneGroup();
-                case 8:
+                case VOFF$scene:
                     return Main.get$scene();
-                case 9:
+                case VOFF$stage:
                     return Main.get$stage();
-                case 10:
+                case VOFF$stageFocus:
                     return Main.get$stageFocus();
-                case 11:
+                case VOFF$$field$ol$0:
                     return Main.get$$field$ol$0();
-                case 12:
+                case VOFF$$game$ol$1:
                     return Main.get$$game$ol$1();
-                case 16:
+                case VOFF$$content$ol$3:
                     return Main.get$$content$ol$3();
                 default:
                     return super.get$(varNum$);
@@ -1235,7 +1235,7 @@ public class Main extends FXBase implements FXObject {
         @Override
         public Object elem$(int varNum$, int pos$) {
             switch (varNum$) {
-                case 16:
+                case VOFF$$content$ol$3:
                     return Main.elem$$content$ol$3(pos$);
                 default:
                     return super.elem$(varNum$, pos$);
@@ -1245,7 +1245,7 @@ public class Main extends FXBase implements FXObject {
         @Override
         public int size$(int varNum$) {
             switch (varNum$) {
-                case 16:
+                case VOFF$$content$ol$3:
                     return Main.size$$content$ol$3();
                 default:
                     return super.size$(varNum$);
@@ -1255,39 +1255,39 @@ public class Main extends FXBase implements FXObject {
         @Override
         public void set$(int varNum$, Object object$) {
             switch (varNum$) {
-                case 2:
+                case VOFF$game:
                     Main.$game = (GameLogic) object$;
                     return;
-                case 3:
+                case VOFF$fieldNode:
                     Main.$fieldNode = (FieldNode) object$;
                     return;
-                case 4:
+                case VOFF$menuNode:
                     Main.$menuNode = (MenueNode) object$;
                     return;
-                case 5:
+                case VOFF$gameState:
                     Main.$gameState = (GameState) object$;
                     return;
-                case 6:
+                case VOFF$background:
                     Main.$background = (ImageView) object$;
                     return;
-                case 7:
+                case VOFF$sceneGroup:
                     Main.$sceneGroup = (Group) object$;
                     return;
-                case 9:
+                case VOFF$stage:
                     Main.$stage = (Stage) object$;
                     return;
-                case 10:
+                case VOFF$stageFocus:
                     Main.$stageFocus = Util.objectToBoolean(object$);
                     return;
-                case 11:
+                case VOFF$$field$ol$0:
                     Main.$$field$ol$0 = (Field) object$;
                     return;
-                case 12:
+                case VOFF$$game$ol$1:
                     Main.$$game$ol$1 = (GameLogic) object$;
                     return;
-                case 16:
+                case VOFF$$content$ol$3:
                     {
-                        Sequences.set(this, 16, (Sequence) object$);
+                        Sequences.set(this, VOFF$$content$ol$3, (Sequence) object$);
                         return;
                     }
                 default:
@@ -1299,7 +1299,7 @@ public class Main extends FXBase implements FXObject {
         @Override
         public void seq$(int varNum$, Object object$) {
             switch (varNum$) {
-                case 16:
+                case VOFF$$content$ol$3:
                     Main.$$content$ol$3 = (Sequence) object$;
                     return;
                 default:
@@ -1311,34 +1311,34 @@ public class Main extends FXBase implements FXObject {
         @Override
         public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
             switch (varNum$) {
-                case 2:
+                case VOFF$game:
                     Main.invalidate$game(phase$);
                     return;
-                case 3:
+                case VOFF$fieldNode:
                     Main.invalidate$fieldNode(phase$);
                     return;
-                case 4:
+                case VOFF$menuNode:
                     Main.invalidate$menuNode(phase$);
                     return;
-                case 5:
+                case VOFF$gameState:
                     Main.invalidate$gameState(phase$);
                     return;
-                case 6:
+                case VOFF$background:
                     Main.invalidate$background(phase$);
                     return;
-                case 9:
+                case VOFF$stage:
                     Main.invalidate$stage(phase$);
                     return;
-                case 10:
+                case VOFF$stageFocus:
                     Main.invalidate$stageFocus(phase$);
                     return;
-                case 11:
+                case VOFF$$field$ol$0:
                     Main.invalidate$$field$ol$0(phase$);
                     return;
-                case 12:
+                case VOFF$$game$ol$1:
                     Main.invalidate$$game$ol$1(phase$);
                     return;
-                case 16:
+                case VOFF$$content$ol$3:
                     Main.invalidate$$content$ol$3(startPos$, endPos$, newLength$, phase$);
                     return;
                 default:
@@ -1350,33 +1350,33 @@ public class Main extends FXBase implements FXObject {
         @Override
         public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
             switch (varNum$) {
-                case 0:
+                case VOFF$__FILE__:
                     return VFLG$__FILE__ = (short) (VFLG$__FILE__ & ~clearBits$ | setBits$);
-                case 1:
+                case VOFF$__DIR__:
                     return VFLG$__DIR__ = (short) (VFLG$__DIR__ & ~clearBits$ | setBits$);
-                case 2:
+                case VOFF$game:
                     return VFLG$game = (short) (VFLG$game & ~clearBits$ | setBits$);
-                case 3:
+                case VOFF$fieldNode:
                     return VFLG$fieldNode = (short) (VFLG$fieldNode & ~clearBits$ | setBits$);
-                case 4:
+                case VOFF$menuNode:
                     return VFLG$menuNode = (short) (VFLG$menuNode & ~clearBits$ | setBits$);
-                case 5:
+                case VOFF$gameState:
                     return VFLG$gameState = (short) (VFLG$gameState & ~clearBits$ | setBits$);
-                case 6:
+                case VOFF$background:
                     return VFLG$background = (short) (VFLG$background & ~clearBits$ | setBits$);
-                case 7:
+                case VOFF$sceneGroup:
                     return VFLG$sceneGroup = (short) (VFLG$sceneGroup & ~clearBits$ | setBits$);
-                case 8:
+                case VOFF$scene:
                     return VFLG$scene = (short) (VFLG$scene & ~clearBits$ | setBits$);
-                case 9:
+                case VOFF$stage:
                     return VFLG$stage = (short) (VFLG$stage & ~clearBits$ | setBits$);
-                case 10:
+                case VOFF$stageFocus:
                     return VFLG$stageFocus = (short) (VFLG$stageFocus & ~clearBits$ | setBits$);
-                case 11:
+                case VOFF$$field$ol$0:
                     return VFLG$$field$ol$0 = (short) (VFLG$$field$ol$0 & ~clearBits$ | setBits$);
-                case 12:
+                case VOFF$$game$ol$1:
                     return VFLG$$game$ol$1 = (short) (VFLG$$game$ol$1 & ~clearBits$ | setBits$);
-                case 16:
+                case VOFF$$content$ol$3:
                     return VFLG$$content$ol$3 = (short) (VFLG$$content$ol$3 & ~clearBits$ | setBits$);
                 default:
                     return super.varChangeBits$(varNum$, clearBits$, setBits$);

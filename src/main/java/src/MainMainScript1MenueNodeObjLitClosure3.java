@@ -78,7 +78,7 @@ final class MainMainScript1MenueNodeObjLitClosure3 extends view.MenueNode implem
 
     public void initVars$() {
         super.initVars$();
-                FXBase.addDependent$(Main.$script$src$Main$,12,this,DEP$Main$_$$game$ol$1);
+                FXBase.addDependent$(Main.$script$src$Main$,Main.Main$Script.VOFF$$game$ol$1,this,DEP$Main$_$$game$ol$1);
     }
 
 
