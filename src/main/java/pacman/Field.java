@@ -112,12 +112,12 @@ public class Field extends FXBase implements FXObject {
         public void applyDefaults$(int varNum$) {
             if (varTestBits$(varNum$, 56, 8)) {
                 switch (varNum$) {
-                    case 0:
+                    case VOFF$ROWS:
                         {
                             Field.set$ROWS(10);
                             return;
                         }
-                    case 1:
+                    case VOFF$COLUMNS:
                         {
                             Field.set$COLUMNS(10);
                             return;
@@ -132,9 +132,9 @@ public class Field extends FXBase implements FXObject {
         @Override
         public Object get$(int varNum$) {
             switch (varNum$) {
-                case 0:
+                case VOFF$ROWS:
                     return Field.get$ROWS();
-                case 1:
+                case VOFF$COLUMNS:
                     return Field.get$COLUMNS();
                 default:
                     return super.get$(varNum$);
@@ -144,10 +144,10 @@ public class Field extends FXBase implements FXObject {
         @Override
         public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
             switch (varNum$) {
-                case 0:
+                case VOFF$ROWS:
                     Field.invalidate$ROWS(phase$);
                     return;
-                case 1:
+                case VOFF$COLUMNS:
                     Field.invalidate$COLUMNS(phase$);
                     return;
                 default:
@@ -159,9 +159,9 @@ public class Field extends FXBase implements FXObject {
         @Override
         public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
             switch (varNum$) {
-                case 0:
+                case VOFF$ROWS:
                     return VFLG$ROWS = (short) (VFLG$ROWS & ~clearBits$ | setBits$);
-                case 1:
+                case VOFF$COLUMNS:
                     return VFLG$COLUMNS = (short) (VFLG$COLUMNS & ~clearBits$ | setBits$);
                 default:
                     return super.varChangeBits$(varNum$, clearBits$, setBits$);

@@ -95,7 +95,7 @@ final class Main1LocalClosure extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$packman = (short) (VFLG$packman & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(0, phase$);
+            notifyDependents$(VOFF$_$3, phase$);
             invalidate$Local$1$$centerX$ol$0(phase$);
             invalidate$Local$1$$centerY$ol$1(phase$);
         }
@@ -104,9 +104,9 @@ final class Main1LocalClosure extends FXBase implements FXObject {
     // Moves the xPos/yPos dependencies from the old pacman to the new one.
     private void onReplace$packman(Packman varOldValue$, Packman varNewValue$) {
         int xPosOffset = Packman.VOFF$xPos;
-        FXBase.switchDependence$(this, varOldValue$, xPosOffset, varNewValue$, xPosOffset, 2);
+        FXBase.switchDependence$(this, varOldValue$, xPosOffset, varNewValue$, xPosOffset, DEP$_$3$_$xPos);
         int yPosOffset = Packman.VOFF$yPos;
-        FXBase.switchDependence$(this, varOldValue$, yPosOffset, varNewValue$, yPosOffset, 3);
+        FXBase.switchDependence$(this, varOldValue$, yPosOffset, varNewValue$, yPosOffset, DEP$_$3$_$yPos);
     }
 
     public float get$Local$1$$centerX$ol$0() {
@@ -136,7 +136,7 @@ final class Main1LocalClosure extends FXBase implements FXObject {
             }
             VFLG$Local$1$$centerX$ol$0 = (short) (VFLG$Local$1$$centerX$ol$0 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(1, phase$);
+            notifyDependents$(VOFF$Local$1$$centerX$ol$0, phase$);
         }
     }
 
@@ -167,15 +167,15 @@ final class Main1LocalClosure extends FXBase implements FXObject {
             }
             VFLG$Local$1$$centerY$ol$1 = (short) (VFLG$Local$1$$centerY$ol$1 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(2, phase$);
+            notifyDependents$(VOFF$Local$1$$centerY$ol$1, phase$);
         }
     }
 
     @Override
     public void initVars$() {
         super.initVars$();
-        FXBase.addDependent$(Main.$script$pacman$Main$, 4, this, 0);
-        FXBase.addDependent$(Main.$script$pacman$Main$, 1, this, 1);
+        FXBase.addDependent$(Main.$script$pacman$Main$, Main.Main$Script.VOFF$packman, this, DEP$Main$_$packman);
+        FXBase.addDependent$(Main.$script$pacman$Main$, Main.Main$Script.VOFF$gridSize, this, DEP$Main$_$gridSize);
     }
 
     public static int DCNT$() {
@@ -185,26 +185,26 @@ final class Main1LocalClosure extends FXBase implements FXObject {
     @Override
     public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
         switch (depNum$) {
-            case 0:
+            case DEP$Main$_$packman:
                 if (instance$ == Main.$script$pacman$Main$) {
                     invalidate$packman(phase$);
                     return true;
                 }
                 break;
-            case 1:
+            case DEP$Main$_$gridSize:
                 if (instance$ == Main.$script$pacman$Main$) {
                     invalidate$Local$1$$centerY$ol$1(phase$);
                     invalidate$Local$1$$centerX$ol$0(phase$);
                     return true;
                 }
                 break;
-            case 2:
+            case DEP$_$3$_$xPos:
                 if (instance$ == $packman) {
                     invalidate$Local$1$$centerX$ol$0(phase$);
                     return true;
                 }
                 break;
-            case 3:
+            case DEP$_$3$_$yPos:
                 if (instance$ == $packman) {
                     invalidate$Local$1$$centerY$ol$1(phase$);
                     return true;
@@ -219,11 +219,11 @@ final class Main1LocalClosure extends FXBase implements FXObject {
     @Override
     public Object get$(int varNum$) {
         switch (varNum$) {
-            case 0:
+            case VOFF$_$3:
                 return get$packman();
-            case 1:
+            case VOFF$Local$1$$centerX$ol$0:
                 return get$Local$1$$centerX$ol$0();
-            case 2:
+            case VOFF$Local$1$$centerY$ol$1:
                 return get$Local$1$$centerY$ol$1();
             default:
                 return super.get$(varNum$);
@@ -233,13 +233,13 @@ final class Main1LocalClosure extends FXBase implements FXObject {
     @Override
     public void set$(int varNum$, Object object$) {
         switch (varNum$) {
-            case 0:
+            case VOFF$_$3:
                 $packman = (Packman) object$;
                 return;
-            case 1:
+            case VOFF$Local$1$$centerX$ol$0:
                 $Local$1$$centerX$ol$0 = Util.objectToFloat(object$);
                 return;
-            case 2:
+            case VOFF$Local$1$$centerY$ol$1:
                 $Local$1$$centerY$ol$1 = Util.objectToFloat(object$);
                 return;
             default:
@@ -251,13 +251,13 @@ final class Main1LocalClosure extends FXBase implements FXObject {
     @Override
     public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
         switch (varNum$) {
-            case 0:
+            case VOFF$_$3:
                 invalidate$packman(phase$);
                 return;
-            case 1:
+            case VOFF$Local$1$$centerX$ol$0:
                 invalidate$Local$1$$centerX$ol$0(phase$);
                 return;
-            case 2:
+            case VOFF$Local$1$$centerY$ol$1:
                 invalidate$Local$1$$centerY$ol$1(phase$);
                 return;
             default:
@@ -269,11 +269,11 @@ final class Main1LocalClosure extends FXBase implements FXObject {
     @Override
     public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
         switch (varNum$) {
-            case 0:
+            case VOFF$_$3:
                 return VFLG$packman = (short) (VFLG$packman & ~clearBits$ | setBits$);
-            case 1:
+            case VOFF$Local$1$$centerX$ol$0:
                 return VFLG$Local$1$$centerX$ol$0 = (short) (VFLG$Local$1$$centerX$ol$0 & ~clearBits$ | setBits$);
-            case 2:
+            case VOFF$Local$1$$centerY$ol$1:
                 return VFLG$Local$1$$centerY$ol$1 = (short) (VFLG$Local$1$$centerY$ol$1 & ~clearBits$ | setBits$);
             default:
                 return super.varChangeBits$(varNum$, clearBits$, setBits$);
@@ -292,15 +292,15 @@ final class Main1LocalClosure extends FXBase implements FXObject {
     @ScriptPrivate
     public Stage doit$$0() {
         Main.Main$Script.VFLG$gridSize = (short) (Main.Main$Script.VFLG$gridSize & ~0x38 | 8);
-        Main.$script$pacman$Main$.applyDefaults$(1);
+        Main.$script$pacman$Main$.applyDefaults$(Main.Main$Script.VOFF$gridSize);
         Main.Main$Script.VFLG$sizeX = (short) (Main.Main$Script.VFLG$sizeX & ~0x38 | 8);
-        Main.$script$pacman$Main$.applyDefaults$(2);
+        Main.$script$pacman$Main$.applyDefaults$(Main.Main$Script.VOFF$sizeX);
         Main.Main$Script.VFLG$sizeY = (short) (Main.Main$Script.VFLG$sizeY & ~0x38 | 8);
-        Main.$script$pacman$Main$.applyDefaults$(3);
+        Main.$script$pacman$Main$.applyDefaults$(Main.Main$Script.VOFF$sizeY);
         Main.Main$Script.VFLG$packman = (short) (Main.Main$Script.VFLG$packman & ~0x38 | 8);
-        Main.$script$pacman$Main$.applyDefaults$(4);
+        Main.$script$pacman$Main$.applyDefaults$(Main.Main$Script.VOFF$packman);
         Main.Main$Script.VFLG$grid = (short) (Main.Main$Script.VFLG$grid & ~0x38 | 8);
-        Main.$script$pacman$Main$.applyDefaults$(5);
+        Main.$script$pacman$Main$.applyDefaults$(Main.Main$Script.VOFF$grid);
         // Vertical grid lines, one per pacman diameter.
         ObjectArraySequence<Line> lines = new ObjectArraySequence(TypeInfo.getTypeInfo());
         for (int xIndex = 0; xIndex <= 10; xIndex++) {
@@ -365,14 +365,14 @@ final class Main1LocalClosure extends FXBase implements FXObject {
         }
         Main.$grid = Sequences.insert(Main.get$grid(), lines);
         Main.Main$Script.VFLG$move = (short) (Main.Main$Script.VFLG$move & ~0x38 | 8);
-        Main.$script$pacman$Main$.applyDefaults$(6);
+        Main.$script$pacman$Main$.applyDefaults$(Main.Main$Script.VOFF$move);
         if (Main.get$move() != null) {
             Main.get$move().play();
         }
         Main.Main$Script.VFLG$paintX = (short) (Main.Main$Script.VFLG$paintX & ~0x38 | 8);
-        Main.$script$pacman$Main$.applyDefaults$(7);
+        Main.$script$pacman$Main$.applyDefaults$(Main.Main$Script.VOFF$paintX);
         Main.Main$Script.VFLG$ax = (short) (Main.Main$Script.VFLG$ax & ~0x38 | 8);
-        Main.$script$pacman$Main$.applyDefaults$(9);
+        Main.$script$pacman$Main$.applyDefaults$(Main.Main$Script.VOFF$ax);
         if (Main.get$ax() != null) {
             Main.get$ax().play();
         }
@@ -386,10 +386,10 @@ final class Main1LocalClosure extends FXBase implements FXObject {
         ObjectArraySequence<Node> groupContent = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
         groupContent.add(Main.get$grid());
         if ((VFLG$Local$1$$centerX$ol$0 & 0x18) == 8) {
-            applyDefaults$(1);
+            applyDefaults$(VOFF$Local$1$$centerX$ol$0);
         }
         if ((VFLG$Local$1$$centerY$ol$1 & 0x18) == 8) {
-            applyDefaults$(2);
+            applyDefaults$(VOFF$Local$1$$centerY$ol$1);
         }
         // Arc whose centre is bound to the pacman position.
         @ScriptPrivate
@@ -519,8 +519,8 @@ final class Main1LocalClosure extends FXBase implements FXObject {
             @Override
             public void initVars$() {
                 super.initVars$();
-                FXBase.addDependent$(Main1LocalClosure.this, 1, this, DEP$$_$$centerX$ol$0);
-                FXBase.addDependent$(Main1LocalClosure.this, 2, this, DEP$$_$$centerY$ol$1);
+                FXBase.addDependent$(Main1LocalClosure.this, Main1LocalClosure.VOFF$Local$1$$centerX$ol$0, this, DEP$$_$$centerX$ol$0);
+                FXBase.addDependent$(Main1LocalClosure.this, Main1LocalClosure.VOFF$Local$1$$centerY$ol$1, this, DEP$$_$$centerY$ol$1);
             }
 
             public static int DCNT$() {
