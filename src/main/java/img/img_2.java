@@ -24,9 +24,9 @@ public class img_2 extends FXBase implements FXObject {
     @Static
     public static Object javafx$run$(final Sequence<? extends String> args) {
         img$Script.VFLG$__FILE__ = (short) (img$Script.VFLG$__FILE__ & ~56 | 8);
-        $script$img$img$.applyDefaults$(0);
+        $script$img$img$.applyDefaults$(img$Script.VOFF$__FILE__);
         img$Script.VFLG$__DIR__ = (short) (img$Script.VFLG$__DIR__ & ~56 | 8);
-        $script$img$img$.applyDefaults$(1);
+        $script$img$img$.applyDefaults$(img$Script.VOFF$__DIR__);
         Builtins.println(img_2.get$__DIR__());
         return null;
     }
@@ -67,9 +67,9 @@ public class img_2 extends FXBase implements FXObject {
  
         public Object get$(final int varNum) {
             switch (varNum) {
-            case 0:
+            case VOFF$__FILE__:
                 return img_2.get$__FILE__();
-            case 1:
+            case VOFF$__DIR__:
                 return img_2.get$__DIR__();
             default:
                 return super.get$(varNum);
@@ -78,9 +78,9 @@ public class img_2 extends FXBase implements FXObject {
  
         public int varChangeBits$(final int varNum, final int clearBits$, final int setBits$) {
             switch (varNum) {
-            case 0:
+            case VOFF$__FILE__:
                 return VFLG$__FILE__ = (short) (VFLG$__FILE__ & ~clearBits$ | setBits$);
-            case 1:
+            case VOFF$__DIR__:
                 return VFLG$__DIR__ = (short) (VFLG$__DIR__ & ~clearBits$ | setBits$);
             default:
                 return super.varChangeBits$(varNum, clearBits$, setBits$);
@@ -91,12 +91,12 @@ public class img_2 extends FXBase implements FXObject {
             try {
                 if (varTestBits$(varNum, 56, 8)) {
                     switch (varNum) {
-                    case 0: {
+                    case VOFF$__FILE__: {
                         final String file = PseudoVariables.get__FILE__(Class.forName("img.img_2"));
                         img_2.$__FILE__ = (file != null) ? file : "";
                         return;
                     }
-                    case 1: {
+                    case VOFF$__DIR__: {
                         final String dir = PseudoVariables.get__DIR__(img_2.get$__FILE__());
                         img_2.$__DIR__ = (dir != null) ? dir : "";
                         return;

@@ -97,12 +97,12 @@ public class Field extends FXBase implements FXObject {
         public void applyDefaults$(int varNum$) {
             if (varTestBits$(varNum$, 56, 8)) {
                 switch (varNum$) {
-                    case 0:
+                    case VOFF$ROWS:
                         {
                             Field.set$ROWS(20);
                             return;
                         }
-                    case 1:
+                    case VOFF$COLUMNS:
                         {
                             Field.set$COLUMNS(20);
                             return;
@@ -117,9 +117,9 @@ public class Field extends FXBase implements FXObject {
         @Override
         public Object get$(int varNum$) {
             switch (varNum$) {
-                case 0:
+                case VOFF$ROWS:
                     return Field.get$ROWS();
-                case 1:
+                case VOFF$COLUMNS:
                     return Field.get$COLUMNS();
                 default:
                     return super.get$(varNum$);
@@ -129,10 +129,10 @@ public class Field extends FXBase implements FXObject {
         @Override
         public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
             switch (varNum$) {
-                case 0:
+                case VOFF$ROWS:
                     Field.invalidate$ROWS(phase$);
                     return;
-                case 1:
+                case VOFF$COLUMNS:
                     Field.invalidate$COLUMNS(phase$);
                     return;
                 default:
@@ -144,9 +144,9 @@ public class Field extends FXBase implements FXObject {
         @Override
         public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
             switch (varNum$) {
-                case 0:
+                case VOFF$ROWS:
                     return VFLG$ROWS = (short) (VFLG$ROWS & ~clearBits$ | setBits$);
-                case 1:
+                case VOFF$COLUMNS:
                     return VFLG$COLUMNS = (short) (VFLG$COLUMNS & ~clearBits$ | setBits$);
                 default:
                     return super.varChangeBits$(varNum$, clearBits$, setBits$);

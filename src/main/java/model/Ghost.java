@@ -356,7 +356,7 @@ public class Ghost extends FXBase implements FXObject {
                 case 6:
                     set$victim(false);
                     return ;
-                case 7:
+                case VOFF$dir:
                     $dir = Direction.UP;
                     return ;
                 default:
@@ -383,7 +383,7 @@ public class Ghost extends FXBase implements FXObject {
                 return get$y();
             case 6:
                 return get$victim();
-            case 7:
+            case VOFF$dir:
                 return get$dir();
             default:
                 return super.get$(varNum$);
@@ -499,7 +499,7 @@ public class Ghost extends FXBase implements FXObject {
                 return VFLG$y = (short)((VFLG$y & ~clearBits$) | setBits$);
             case 6:
                 return VFLG$victim = (short)((VFLG$victim & ~clearBits$) | setBits$);
-            case 7:
+            case VOFF$dir:
                 return VFLG$dir = (short)((VFLG$dir & ~clearBits$) | setBits$);
             default:
                 return super.varChangeBits$(varNum$, clearBits$, setBits$);

@@ -129,7 +129,7 @@ public class PacMan extends FXBase implements FXObject {
         public void applyDefaults$(int varNum$) {
             if (varTestBits$(varNum$, 56, 8)) {
                 switch (varNum$) {
-                    case 0:
+                    case VOFF$AMOK:
                         {
                             PacMan.set$AMOK(20);
                             return;
@@ -144,7 +144,7 @@ public class PacMan extends FXBase implements FXObject {
         @Override
         public Object get$(int varNum$) {
             switch (varNum$) {
-                case 0:
+                case VOFF$AMOK:
                     return PacMan.get$AMOK();
                 default:
                     return super.get$(varNum$);
@@ -154,7 +154,7 @@ public class PacMan extends FXBase implements FXObject {
         @Override
         public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
             switch (varNum$) {
-                case 0:
+                case VOFF$AMOK:
                     PacMan.invalidate$AMOK(phase$);
                     return;
                 default:
@@ -166,7 +166,7 @@ public class PacMan extends FXBase implements FXObject {
         @Override
         public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
             switch (varNum$) {
-                case 0:
+                case VOFF$AMOK:
                     return VFLG$AMOK = (short) (VFLG$AMOK & ~clearBits$ | setBits$);
                 default:
                     return super.varChangeBits$(varNum$, clearBits$, setBits$);
