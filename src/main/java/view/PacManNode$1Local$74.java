@@ -70,7 +70,7 @@ import javafx.scene.shape.Shape;
         if ((varState$ & phase$) == varState$) {
             VFLG$Local$74$$translateX$ol$0 = (short) (VFLG$Local$74$$translateX$ol$0 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(0, phase$);
+            notifyDependents$(VOFF$Local$74$$translateX$ol$0, phase$);
         }
     }
 
@@ -97,7 +97,7 @@ import javafx.scene.shape.Shape;
         if ((varState$ & phase$) == varState$) {
             VFLG$Local$74$$translateY$ol$1 = (short) (VFLG$Local$74$$translateY$ol$1 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(1, phase$);
+            notifyDependents$(VOFF$Local$74$$translateY$ol$1, phase$);
         }
     }
 
@@ -125,7 +125,7 @@ import javafx.scene.shape.Shape;
         if ((varState$ & phase$) == varState$) {
             VFLG$Local$74$$startAngle$ol$2 = (short) (VFLG$Local$74$$startAngle$ol$2 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(2, phase$);
+            notifyDependents$(VOFF$Local$74$$startAngle$ol$2, phase$);
         }
     }
 
@@ -152,18 +152,18 @@ import javafx.scene.shape.Shape;
         if ((varState$ & phase$) == varState$) {
             VFLG$Local$74$$length$ol$3 = (short) (VFLG$Local$74$$length$ol$3 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(3, phase$);
+            notifyDependents$(VOFF$Local$74$$length$ol$3, phase$);
         }
     }
 
     @Override
     public void initVars$() {
         super.initVars$();
-        FXBase.addDependent$(this.this$0, PacManNode.VOFF$xAnim, this, 0);
-        FXBase.addDependent$(this.this$0, PacManNode.VOFF$yAnim, this, 1);
-        FXBase.addDependent$(this.this$0, PacManNode.VOFF$PacManNode$sliderDegree, this, 2);
-        FXBase.addDependent$(this.this$0, PacManNode.VOFF$PacManNode$offset, this, 3);
-        FXBase.addDependent$(this.this$0, PacManNode.VOFF$PacManNode$length, this, 4);
+        FXBase.addDependent$(this.this$0, PacManNode.VOFF$xAnim, this, DEP$$_$xAnim);
+        FXBase.addDependent$(this.this$0, PacManNode.VOFF$yAnim, this, DEP$$_$yAnim);
+        FXBase.addDependent$(this.this$0, PacManNode.VOFF$PacManNode$sliderDegree, this, DEP$PacManNode$_$sliderDegree);
+        FXBase.addDependent$(this.this$0, PacManNode.VOFF$PacManNode$offset, this, DEP$PacManNode$_$offset);
+        FXBase.addDependent$(this.this$0, PacManNode.VOFF$PacManNode$length, this, DEP$PacManNode$_$length);
     }
 
     public static int DCNT$() {
@@ -173,35 +173,35 @@ import javafx.scene.shape.Shape;
     @Override
     public boolean update$(FXObject instance, int depNum, int startPos, int endPos, int newLength, int phase) {
         switch (depNum) {
-            case 4: {
+            case DEP$PacManNode$_$length: {
                 if (instance == this.this$0) {
                     invalidate$Local$74$$length$ol$3(phase);
                     return true;
                 }
                 break;
             }
-            case 3: {
+            case DEP$PacManNode$_$offset: {
                 if (instance == this.this$0) {
                     invalidate$Local$74$$startAngle$ol$2(phase);
                     return true;
                 }
                 break;
             }
-            case 2: {
+            case DEP$PacManNode$_$sliderDegree: {
                 if (instance == this.this$0) {
                     invalidate$Local$74$$startAngle$ol$2(phase);
                     return true;
                 }
                 break;
             }
-            case 1: {
+            case DEP$$_$yAnim: {
                 if (instance == this.this$0) {
                     invalidate$Local$74$$translateY$ol$1(phase);
                     return true;
                 }
                 break;
             }
-            case 0: {
+            case DEP$$_$xAnim: {
                 if (instance == this.this$0) {
                     invalidate$Local$74$$translateX$ol$0(phase);
                     return true;
@@ -218,10 +218,10 @@ import javafx.scene.shape.Shape;
     @Override
     public int varChangeBits$(int varNum, int clearBits, int setBits) {
         switch (varNum) {
-            case 0: return VFLG$Local$74$$translateX$ol$0 = (short) (VFLG$Local$74$$translateX$ol$0 & ~clearBits | setBits);
-            case 1: return VFLG$Local$74$$translateY$ol$1 = (short) (VFLG$Local$74$$translateY$ol$1 & ~clearBits | setBits);
-            case 2: return VFLG$Local$74$$startAngle$ol$2 = (short) (VFLG$Local$74$$startAngle$ol$2 & ~clearBits | setBits);
-            case 3: return VFLG$Local$74$$length$ol$3 = (short) (VFLG$Local$74$$length$ol$3 & ~clearBits | setBits);
+            case VOFF$Local$74$$translateX$ol$0: return VFLG$Local$74$$translateX$ol$0 = (short) (VFLG$Local$74$$translateX$ol$0 & ~clearBits | setBits);
+            case VOFF$Local$74$$translateY$ol$1: return VFLG$Local$74$$translateY$ol$1 = (short) (VFLG$Local$74$$translateY$ol$1 & ~clearBits | setBits);
+            case VOFF$Local$74$$startAngle$ol$2: return VFLG$Local$74$$startAngle$ol$2 = (short) (VFLG$Local$74$$startAngle$ol$2 & ~clearBits | setBits);
+            case VOFF$Local$74$$length$ol$3: return VFLG$Local$74$$length$ol$3 = (short) (VFLG$Local$74$$length$ol$3 & ~clearBits | setBits);
             default: return super.varChangeBits$(varNum, clearBits, setBits);
         }
     }

@@ -256,10 +256,10 @@ import javafx.scene.shape.Arc;
     @Override
     public void initVars$() {
         super.initVars$();
-        FXBase.addDependent$(owner, 0, this, DEP$$_$$translateX$ol$0);
-        FXBase.addDependent$(owner, 1, this, DEP$$_$$translateY$ol$1);
-        FXBase.addDependent$(owner, 2, this, DEP$$_$$startAngle$ol$2);
-        FXBase.addDependent$(owner, 3, this, DEP$$_$$length$ol$3);
+        FXBase.addDependent$(owner, PacManNode$1Local$74.VOFF$Local$74$$translateX$ol$0, this, DEP$$_$$translateX$ol$0);
+        FXBase.addDependent$(owner, PacManNode$1Local$74.VOFF$Local$74$$translateY$ol$1, this, DEP$$_$$translateY$ol$1);
+        FXBase.addDependent$(owner, PacManNode$1Local$74.VOFF$Local$74$$startAngle$ol$2, this, DEP$$_$$startAngle$ol$2);
+        FXBase.addDependent$(owner, PacManNode$1Local$74.VOFF$Local$74$$length$ol$3, this, DEP$$_$$length$ol$3);
     }
 
     public static int DCNT$(){

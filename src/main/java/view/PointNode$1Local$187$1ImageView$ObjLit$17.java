@@ -97,7 +97,7 @@ final class PointNode$1Local$187$1ImageView$ObjLit$17 extends javafx.scene.image
     @Override
     public void initVars$() {
         super.initVars$();
-        FXBase.addDependent$(this.owner, 2, this, DEP$$_$$visible$ol$0);
+        FXBase.addDependent$(this.owner, PointNode$1Local$187.VOFF$Local$187$$visible$ol$0, this, DEP$$_$$visible$ol$0);
     }
 
     public static int DEP$$_$$visible$ol$0;

@@ -156,13 +156,13 @@ import model.Point;
     @Override
     public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
         switch (depNum$) {
-            case 0:
+            case DEP$$_$point:
                 if (instance$ == pointNode) {
                     invalidate$point(phase$);
                     return true;
                 }
                 break;
-            case 1:
+            case DEP$_$a$_$available:
                 if (instance$ == point) {
                     invalidate$available(phase$);
                     return true;
