@@ -100,27 +100,27 @@ public class Main extends FXBase implements FXObject {
     @Static
     @ScriptPrivate
     @SourceName("_$q")
-    public static ImageView $_$q;
+    public static ImageView $backgroundPart;
     @Static
     @ScriptPrivate
     @SourceName("_$r")
-    public static int $_$r;
+    public static int $backgroundPartLength;
     @Static
     @ScriptPrivate
     @SourceName("_$s")
-    public static FieldNode $_$s;
+    public static FieldNode $fieldNodePart;
     @Static
     @ScriptPrivate
     @SourceName("_$t")
-    public static int $_$t;
+    public static int $fieldNodePartLength;
     @Static
     @ScriptPrivate
     @SourceName("_$u")
-    public static MenueNode $_$u;
+    public static MenueNode $menuNodePart;
     @Static
     @ScriptPrivate
     @SourceName("_$v")
-    public static int $_$v;
+    public static int $menuNodePartLength;
 
     // Bookkeeping for pending content invalidations: lowest and highest changed part,
     // number of pending parts, total size, length delta, start and end positions,
@@ -128,35 +128,35 @@ public class Main extends FXBase implements FXObject {
     @Static
     @ScriptPrivate
     @SourceName("_$w")
-    public static int $_$w;
+    public static int $lowestChangedPart;
     @Static
     @ScriptPrivate
     @SourceName("_$x")
-    public static int $_$x;
+    public static int $highestChangedPart;
     @Static
     @ScriptPrivate
     @SourceName("_$y")
-    public static int $_$y;
+    public static int $pendingParts;
     @Static
     @ScriptPrivate
     @SourceName("_$z")
-    public static int $_$z;
+    public static int $contentSize;
     @Static
     @ScriptPrivate
     @SourceName("_$A")
-    public static int $_$A;
+    public static int $lengthDelta;
     @Static
     @ScriptPrivate
     @SourceName("_$B")
-    public static int $_$B;
+    public static int $changeStart;
     @Static
     @ScriptPrivate
     @SourceName("_$C")
-    public static int $_$C;
+    public static int $changeEnd;
     @Static
     @ScriptPrivate
     @SourceName("_$D")
-    public static boolean $_$D;
+    public static boolean $refreshingPart;
     @Static
     @ScriptPrivate
     @SourceName("$content$ol$3")
@@ -167,17 +167,17 @@ public class Main extends FXBase implements FXObject {
         Entry.uiThread = Thread.currentThread();
         $__FILE__ = "";
         $__DIR__ = "";
-        $_$r = 0;
-        $_$t = 0;
-        $_$v = 0;
-        $_$w = -1000;
-        $_$x = -1000;
-        $_$y = 0;
-        $_$z = -1000;
-        $_$A = 0;
-        $_$B = 0;
-        $_$C = 0;
-        $_$D = false;
+        $backgroundPartLength = 0;
+        $fieldNodePartLength = 0;
+        $menuNodePartLength = 0;
+        $lowestChangedPart = -1000;
+        $highestChangedPart = -1000;
+        $pendingParts = 0;
+        $contentSize = -1000;
+        $lengthDelta = 0;
+        $changeStart = 0;
+        $changeEnd = 0;
+        $refreshingPart = false;
         $$content$ol$3 = (Sequence) TypeInfo.getTypeInfo().emptySequence;
         $script$src$Main$ = new Main$Script(false);
         $script$src$Main$.initialize$(false);
@@ -318,7 +318,7 @@ public class Main extends FXBase implements FXObject {
             Main$Script.VFLG$fieldNode = (short) (Main$Script.VFLG$fieldNode & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             $script$src$Main$.notifyDependents$(Main$Script.VOFF$fieldNode, phase$);
-            invalidate$_$s(phase$);
+            invalidate$fieldNodePart(phase$);
         }
     }
 
@@ -333,7 +333,7 @@ public class Main extends FXBase implements FXObject {
             Main$Script.VFLG$menuNode = (short) (Main$Script.VFLG$menuNode & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             $script$src$Main$.notifyDependents$(Main$Script.VOFF$menuNode, phase$);
-            invalidate$_$u(phase$);
+            invalidate$menuNodePart(phase$);
         }
     }
 
@@ -415,7 +415,7 @@ public class Main extends FXBase implements FXObject {
             Main$Script.VFLG$background = (short) (Main$Script.VFLG$background & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             $script$src$Main$.notifyDependents$(Main$Script.VOFF$background, phase$);
-            invalidate$_$q(phase$);
+            invalidate$backgroundPart(phase$);
         }
     }
 
@@ -566,12 +566,12 @@ public class Main extends FXBase implements FXObject {
         }
     }
 
-    public static ImageView get$_$q() {
+    public static ImageView get$backgroundPart() {
         return get$background();
     }
 
-    public static void invalidate$_$q(int phase$) {
-        int varState$ = Main$Script.VFLG$_$q & 7;
+    public static void invalidate$backgroundPart(int phase$) {
+        int varState$ = Main$Script.VFLG$backgroundPart & 7;
         boolean wasInvalid$ = (varState$ & phase$) == varState$;
         if ((phase$ & 8) == 8) {
             if ((Main$Script.VFLG$background & 5) == 4) {
@@ -579,58 +579,58 @@ public class Main extends FXBase implements FXObject {
             }
         }
         if (wasInvalid$) {
-            Main$Script.VFLG$_$q = (short) (Main$Script.VFLG$_$q & ~7 | phase$ >> 4);
+            Main$Script.VFLG$backgroundPart = (short) (Main$Script.VFLG$backgroundPart & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            if ((Main$Script.VFLG$$content$ol$3 & 0x80) == 128 && !$_$D) {
+            if ((Main$Script.VFLG$$content$ol$3 & 0x80) == 128 && !$refreshingPart) {
                 if ((phase$ & 8) == 0) {
-                    if ($_$x < 0) {
-                        assert $_$x == -1000;
-                        assert $_$y == 0;
-                        $_$x = 0;
-                        $_$w = 0;
-                        $_$y = 1;
-                        $_$A = 0;
-                        $_$B = 0;
-                        $_$C = $_$B + $_$r;
+                    if ($highestChangedPart < 0) {
+                        assert $highestChangedPart == -1000;
+                        assert $pendingParts == 0;
+                        $highestChangedPart = 0;
+                        $lowestChangedPart = 0;
+                        $pendingParts = 1;
+                        $lengthDelta = 0;
+                        $changeStart = 0;
+                        $changeEnd = $changeStart + $backgroundPartLength;
                         invalidate$$content$ol$3(0, -1000, -1000, 65);
                     } else {
-                        $_$y++;
-                        if (0 < $_$w) {
-                            $_$B = 0;
-                            $_$w = 0;
+                        $pendingParts++;
+                        if (0 < $lowestChangedPart) {
+                            $changeStart = 0;
+                            $lowestChangedPart = 0;
                         }
-                        if (0 > $_$x) {
-                            $_$C = $_$r;
-                            $_$x = 0;
+                        if (0 > $highestChangedPart) {
+                            $changeEnd = $backgroundPartLength;
+                            $highestChangedPart = 0;
                         }
                     }
                 } else {
-                    assert 0 >= $_$w && 0 <= $_$x;
-                    assert $_$y > 0;
-                    $_$y--;
-                    int oldLength = $_$r;
-                    $_$D = true;
-                    $_$r = ($_$q = get$_$q()) == null ? 0 : 1;
-                    Main$Script.VFLG$_$q = (short) (Main$Script.VFLG$_$q & ~7 | 0x19);
-                    $_$D = false;
-                    int newLength = $_$r;
-                    $_$z += newLength - oldLength;
-                    $_$A += newLength - oldLength;
-                    if ($_$y == 0) {
-                        $_$x = -1000;
-                        invalidate$$content$ol$3($_$B, $_$C, $_$A + ($_$C - $_$B), 92);
+                    assert 0 >= $lowestChangedPart && 0 <= $highestChangedPart;
+                    assert $pendingParts > 0;
+                    $pendingParts--;
+                    int oldLength = $backgroundPartLength;
+                    $refreshingPart = true;
+                    $backgroundPartLength = ($backgroundPart = get$backgroundPart()) == null ? 0 : 1;
+                    Main$Script.VFLG$backgroundPart = (short) (Main$Script.VFLG$backgroundPart & ~7 | 0x19);
+                    $refreshingPart = false;
+                    int newLength = $backgroundPartLength;
+                    $contentSize += newLength - oldLength;
+                    $lengthDelta += newLength - oldLength;
+                    if ($pendingParts == 0) {
+                        $highestChangedPart = -1000;
+                        invalidate$$content$ol$3($changeStart, $changeEnd, $lengthDelta + ($changeEnd - $changeStart), 92);
                     }
                 }
             }
         }
     }
 
-    public static FieldNode get$_$s() {
+    public static FieldNode get$fieldNodePart() {
         return get$fieldNode();
     }
 
-    public static void invalidate$_$s(int phase$) {
-        int varState$ = Main$Script.VFLG$_$s & 7;
+    public static void invalidate$fieldNodePart(int phase$) {
+        int varState$ = Main$Script.VFLG$fieldNodePart & 7;
         boolean wasInvalid$ = (varState$ & phase$) == varState$;
         if ((phase$ & 8) == 8) {
             if ((Main$Script.VFLG$fieldNode & 5) == 4) {
@@ -638,58 +638,58 @@ public class Main extends FXBase implements FXObject {
             }
         }
         if (wasInvalid$) {
-            Main$Script.VFLG$_$s = (short) (Main$Script.VFLG$_$s & ~7 | phase$ >> 4);
+            Main$Script.VFLG$fieldNodePart = (short) (Main$Script.VFLG$fieldNodePart & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            if ((Main$Script.VFLG$$content$ol$3 & 0x80) == 128 && !$_$D) {
+            if ((Main$Script.VFLG$$content$ol$3 & 0x80) == 128 && !$refreshingPart) {
                 if ((phase$ & 8) == 0) {
-                    if ($_$x < 0) {
-                        assert $_$x == -1000;
-                        assert $_$y == 0;
-                        $_$x = 1;
-                        $_$w = 1;
-                        $_$y = 1;
-                        $_$A = 0;
-                        $_$B = $_$r;
-                        $_$C = $_$B + $_$t;
+                    if ($highestChangedPart < 0) {
+                        assert $highestChangedPart == -1000;
+                        assert $pendingParts == 0;
+                        $highestChangedPart = 1;
+                        $lowestChangedPart = 1;
+                        $pendingParts = 1;
+                        $lengthDelta = 0;
+                        $changeStart = $backgroundPartLength;
+                        $changeEnd = $changeStart + $fieldNodePartLength;
                         invalidate$$content$ol$3(0, -1000, -1000, 65);
                     } else {
-                        $_$y++;
-                        if (1 < $_$w) {
-                            $_$B = $_$r;
-                            $_$w = 1;
+                        $pendingParts++;
+                        if (1 < $lowestChangedPart) {
+                            $changeStart = $backgroundPartLength;
+                            $lowestChangedPart = 1;
                         }
-                        if (1 > $_$x) {
-                            $_$C = $_$r + $_$t;
-                            $_$x = 1;
+                        if (1 > $highestChangedPart) {
+                            $changeEnd = $backgroundPartLength + $fieldNodePartLength;
+                            $highestChangedPart = 1;
                         }
                     }
                 } else {
-                    assert 1 >= $_$w && 1 <= $_$x;
-                    assert $_$y > 0;
-                    $_$y--;
-                    int oldLength = $_$t;
-                    $_$D = true;
-                    $_$t = ($_$s = get$_$s()) == null ? 0 : 1;
-                    Main$Script.VFLG$_$s = (short) (Main$Script.VFLG$_$s & ~7 | 0x19);
-                    $_$D = false;
-                    int newLength = $_$t;
-                    $_$z += newLength - oldLength;
-                    $_$A += newLength - oldLength;
-                    if ($_$y == 0) {
-                        $_$x = -1000;
-                        invalidate$$content$ol$3($_$B, $_$C, $_$A + ($_$C - $_$B), 92);
+                    assert 1 >= $lowestChangedPart && 1 <= $highestChangedPart;
+                    assert $pendingParts > 0;
+                    $pendingParts--;
+                    int oldLength = $fieldNodePartLength;
+                    $refreshingPart = true;
+                    $fieldNodePartLength = ($fieldNodePart = get$fieldNodePart()) == null ? 0 : 1;
+                    Main$Script.VFLG$fieldNodePart = (short) (Main$Script.VFLG$fieldNodePart & ~7 | 0x19);
+                    $refreshingPart = false;
+                    int newLength = $fieldNodePartLength;
+                    $contentSize += newLength - oldLength;
+                    $lengthDelta += newLength - oldLength;
+                    if ($pendingParts == 0) {
+                        $highestChangedPart = -1000;
+                        invalidate$$content$ol$3($changeStart, $changeEnd, $lengthDelta + ($changeEnd - $changeStart), 92);
                     }
                 }
             }
         }
     }
 
-    public static MenueNode get$_$u() {
+    public static MenueNode get$menuNodePart() {
         return get$menuNode();
     }
 
-    public static void invalidate$_$u(int phase$) {
-        int varState$ = Main$Script.VFLG$_$u & 7;
+    public static void invalidate$menuNodePart(int phase$) {
+        int varState$ = Main$Script.VFLG$menuNodePart & 7;
         boolean wasInvalid$ = (varState$ & phase$) == varState$;
         if ((phase$ & 8) == 8) {
             if ((Main$Script.VFLG$menuNode & 5) == 4) {
@@ -697,46 +697,46 @@ public class Main extends FXBase implements FXObject {
             }
         }
         if (wasInvalid$) {
-            Main$Script.VFLG$_$u = (short) (Main$Script.VFLG$_$u & ~7 | phase$ >> 4);
+            Main$Script.VFLG$menuNodePart = (short) (Main$Script.VFLG$menuNodePart & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            if ((Main$Script.VFLG$$content$ol$3 & 0x80) == 128 && !$_$D) {
+            if ((Main$Script.VFLG$$content$ol$3 & 0x80) == 128 && !$refreshingPart) {
                 if ((phase$ & 8) == 0) {
-                    if ($_$x < 0) {
-                        assert $_$x == -1000;
-                        assert $_$y == 0;
-                        $_$x = 2;
-                        $_$w = 2;
-                        $_$y = 1;
-                        $_$A = 0;
-                        $_$B = $_$r + $_$t;
-                        $_$C = $_$B + $_$v;
+                    if ($highestChangedPart < 0) {
+                        assert $highestChangedPart == -1000;
+                        assert $pendingParts == 0;
+                        $highestChangedPart = 2;
+                        $lowestChangedPart = 2;
+                        $pendingParts = 1;
+                        $lengthDelta = 0;
+                        $changeStart = $backgroundPartLength + $fieldNodePartLength;
+                        $changeEnd = $changeStart + $menuNodePartLength;
                         invalidate$$content$ol$3(0, -1000, -1000, 65);
                     } else {
-                        $_$y++;
-                        if (2 < $_$w) {
-                            $_$B = $_$r + $_$t;
-                            $_$w = 2;
+                        $pendingParts++;
+                        if (2 < $lowestChangedPart) {
+                            $changeStart = $backgroundPartLength + $fieldNodePartLength;
+                            $lowestChangedPart = 2;
                         }
-                        if (2 > $_$x) {
-                            $_$C = $_$r + $_$t + $_$v;
-                            $_$x = 2;
+                        if (2 > $highestChangedPart) {
+                            $changeEnd = $backgroundPartLength + $fieldNodePartLength + $menuNodePartLength;
+                            $highestChangedPart = 2;
                         }
                     }
                 } else {
-                    assert 2 >= $_$w && 2 <= $_$x;
-                    assert $_$y > 0;
-                    $_$y--;
-                    int oldLength = $_$v;
-                    $_$D = true;
-                    $_$v = ($_$u = get$_$u()) == null ? 0 : 1;
-                    Main$Script.VFLG$_$u = (short) (Main$Script.VFLG$_$u & ~7 | 0x19);
-                    $_$D = false;
-                    int newLength = $_$v;
-                    $_$z += newLength - oldLength;
-                    $_$A += newLength - oldLength;
-                    if ($_$y == 0) {
-                        $_$x = -1000;
-                        invalidate$$content$ol$3($_$B, $_$C, $_$A + ($_$C - $_$B), 92);
+                    assert 2 >= $lowestChangedPart && 2 <= $highestChangedPart;
+                    assert $pendingParts > 0;
+                    $pendingParts--;
+                    int oldLength = $menuNodePartLength;
+                    $refreshingPart = true;
+                    $menuNodePartLength = ($menuNodePart = get$menuNodePart()) == null ? 0 : 1;
+                    Main$Script.VFLG$menuNodePart = (short) (Main$Script.VFLG$menuNodePart & ~7 | 0x19);
+                    $refreshingPart = false;
+                    int newLength = $menuNodePartLength;
+                    $contentSize += newLength - oldLength;
+                    $lengthDelta += newLength - oldLength;
+                    if ($pendingParts == 0) {
+                        $highestChangedPart = -1000;
+                        invalidate$$content$ol$3($changeStart, $changeEnd, $lengthDelta + ($changeEnd - $changeStart), 92);
                     }
                 }
             }
@@ -763,31 +763,31 @@ public class Main extends FXBase implements FXObject {
             size$$content$ol$3();
         }
         int next = 0;
-        if ($_$y == 0) {
-            next += $_$r;
+        if ($pendingParts == 0) {
+            next += $backgroundPartLength;
             if (pos$ < next) {
-                return $_$q;
+                return $backgroundPart;
             }
-            next += $_$t;
+            next += $fieldNodePartLength;
             if (pos$ < next) {
-                return $_$s;
+                return $fieldNodePart;
             }
-            next += $_$v;
+            next += $menuNodePartLength;
             if (pos$ < next) {
-                return $_$u;
+                return $menuNodePart;
             }
         } else {
-            next += (Main$Script.VFLG$_$q & 4) == 4 ? get$_$q() == null ? 0 : 1 : $_$r;
+            next += (Main$Script.VFLG$backgroundPart & 4) == 4 ? get$backgroundPart() == null ? 0 : 1 : $backgroundPartLength;
             if (pos$ < next) {
-                return (Main$Script.VFLG$_$q & 4) == 4 ? get$_$q() : $_$q;
+                return (Main$Script.VFLG$backgroundPart & 4) == 4 ? get$backgroundPart() : $backgroundPart;
             }
-            next += (Main$Script.VFLG$_$s & 4) == 4 ? get$_$s() == null ? 0 : 1 : $_$t;
+            next += (Main$Script.VFLG$fieldNodePart & 4) == 4 ? get$fieldNodePart() == null ? 0 : 1 : $fieldNodePartLength;
             if (pos$ < next) {
-                return (Main$Script.VFLG$_$s & 4) == 4 ? get$_$s() : $_$s;
+                return (Main$Script.VFLG$fieldNodePart & 4) == 4 ? get$fieldNodePart() : $fieldNodePart;
             }
-            next += (Main$Script.VFLG$_$u & 4) == 4 ? get$_$u() == null ? 0 : 1 : $_$v;
+            next += (Main$Script.VFLG$menuNodePart & 4) == 4 ? get$menuNodePart() == null ? 0 : 1 : $menuNodePartLength;
             if (pos$ < next) {
-                return (Main$Script.VFLG$_$u & 4) == 4 ? get$_$u() : $_$u;
+                return (Main$Script.VFLG$menuNodePart & 4) == 4 ? get$menuNodePart() : $menuNodePart;
             }
         }
         return null;
@@ -795,26 +795,26 @@ public class Main extends FXBase implements FXObject {
 
     public static int size$$content$ol$3() {
         if ((Main$Script.VFLG$$content$ol$3 & 0x80) == 0) {
-            $_$r = ($_$q = get$_$q()) == null ? 0 : 1;
-            Main$Script.VFLG$_$q = (short) (Main$Script.VFLG$_$q & ~7 | 0x19);
-            $_$t = ($_$s = get$_$s()) == null ? 0 : 1;
-            Main$Script.VFLG$_$s = (short) (Main$Script.VFLG$_$s & ~7 | 0x19);
-            $_$v = ($_$u = get$_$u()) == null ? 0 : 1;
-            Main$Script.VFLG$_$u = (short) (Main$Script.VFLG$_$u & ~7 | 0x19);
-            int size = $_$r + $_$t + $_$v;
+            $backgroundPartLength = ($backgroundPart = get$backgroundPart()) == null ? 0 : 1;
+            Main$Script.VFLG$backgroundPart = (short) (Main$Script.VFLG$backgroundPart & ~7 | 0x19);
+            $fieldNodePartLength = ($fieldNodePart = get$fieldNodePart()) == null ? 0 : 1;
+            Main$Script.VFLG$fieldNodePart = (short) (Main$Script.VFLG$fieldNodePart & ~7 | 0x19);
+            $menuNodePartLength = ($menuNodePart = get$menuNodePart()) == null ? 0 : 1;
+            Main$Script.VFLG$menuNodePart = (short) (Main$Script.VFLG$menuNodePart & ~7 | 0x19);
+            int size = $backgroundPartLength + $fieldNodePartLength + $menuNodePartLength;
             Main$Script.VFLG$$content$ol$3 |= 0x98;
-            $_$z = size;
+            $contentSize = size;
             invalidate$$content$ol$3(0, -1000, -1000, 65);
             invalidate$$content$ol$3(0, 0, size, 92);
             return size;
         }
         int size;
-        if ($_$y == 0) {
-            size = $_$z;
+        if ($pendingParts == 0) {
+            size = $contentSize;
         } else {
-            int backgroundLength = (Main$Script.VFLG$_$q & 4) == 4 ? get$_$q() == null ? 0 : 1 : $_$r;
-            int withFieldNodeLength = backgroundLength + ((Main$Script.VFLG$_$s & 4) == 4 ? get$_$s() == null ? 0 : 1 : $_$t);
-            size = withFieldNodeLength + ((Main$Script.VFLG$_$u & 4) == 4 ? get$_$u() == null ? 0 : 1 : $_$v);
+            int backgroundLength = (Main$Script.VFLG$backgroundPart & 4) == 4 ? get$backgroundPart() == null ? 0 : 1 : $backgroundPartLength;
+            int withFieldNodeLength = backgroundLength + ((Main$Script.VFLG$fieldNodePart & 4) == 4 ? get$fieldNodePart() == null ? 0 : 1 : $fieldNodePartLength);
+            size = withFieldNodeLength + ((Main$Script.VFLG$menuNodePart & 4) == 4 ? get$menuNodePart() == null ? 0 : 1 : $menuNodePartLength);
         }
         return size;
     }
@@ -842,9 +842,9 @@ public class Main extends FXBase implements FXObject {
         public static final int VOFF$stageFocus = 10;
         public static final int VOFF$$field$ol$0 = 11;
         public static final int VOFF$$game$ol$1 = 12;
-        public static final int VOFF$_$q = 13;
-        public static final int VOFF$_$s = 14;
-        public static final int VOFF$_$u = 15;
+        public static final int VOFF$backgroundPart = 13;
+        public static final int VOFF$fieldNodePart = 14;
+        public static final int VOFF$menuNodePart = 15;
         public static final int VOFF$$content$ol$3 = 16;
         public static short VFLG$__FILE__ = 545;
         public static short VFLG$__DIR__ = 545;
@@ -859,9 +859,9 @@ public class Main extends FXBase implements FXObject {
         public static short VFLG$stageFocus = 865;
         public static short VFLG$$field$ol$0 = 781;
         public static short VFLG$$game$ol$1 = 781;
-        public static short VFLG$_$q = 781;
-        public static short VFLG$_$s = 781;
-        public static short VFLG$_$u = 781;
+        public static short VFLG$backgroundPart = 781;
+        public static short VFLG$fieldNodePart = 781;
+        public static short VFLG$menuNodePart = 781;
         public static short VFLG$$content$ol$3 = 781;
         private static int DCNT$ = 3;
         public static final int DEP$game$_$state = 0;
