@@ -25,7 +25,7 @@ import javafx.stage.Stage;
 final class Main1LocalClosure extends FXBase implements FXObject {
     private static int VCNT$ = 3;
 
-    public static final int VOFF$_$3 = 0;
+    public static final int VOFF$packman = 0;
 
     public static final int VOFF$Local$1$$centerX$ol$0 = 1;
 
@@ -95,7 +95,7 @@ final class Main1LocalClosure extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$packman = (short) (VFLG$packman & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(VOFF$_$3, phase$);
+            notifyDependents$(VOFF$packman, phase$);
             invalidate$Local$1$$centerX$ol$0(phase$);
             invalidate$Local$1$$centerY$ol$1(phase$);
         }
@@ -219,7 +219,7 @@ final class Main1LocalClosure extends FXBase implements FXObject {
     @Override
     public Object get$(int varNum$) {
         switch (varNum$) {
-            case VOFF$_$3:
+            case VOFF$packman:
                 return get$packman();
             case VOFF$Local$1$$centerX$ol$0:
                 return get$Local$1$$centerX$ol$0();
@@ -233,7 +233,7 @@ final class Main1LocalClosure extends FXBase implements FXObject {
     @Override
     public void set$(int varNum$, Object object$) {
         switch (varNum$) {
-            case VOFF$_$3:
+            case VOFF$packman:
                 $packman = (Packman) object$;
                 return;
             case VOFF$Local$1$$centerX$ol$0:
@@ -251,7 +251,7 @@ final class Main1LocalClosure extends FXBase implements FXObject {
     @Override
     public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
         switch (varNum$) {
-            case VOFF$_$3:
+            case VOFF$packman:
                 invalidate$packman(phase$);
                 return;
             case VOFF$Local$1$$centerX$ol$0:
@@ -269,7 +269,7 @@ final class Main1LocalClosure extends FXBase implements FXObject {
     @Override
     public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
         switch (varNum$) {
-            case VOFF$_$3:
+            case VOFF$packman:
                 return VFLG$packman = (short) (VFLG$packman & ~clearBits$ | setBits$);
             case VOFF$Local$1$$centerX$ol$0:
                 return VFLG$Local$1$$centerX$ol$0 = (short) (VFLG$Local$1$$centerX$ol$0 & ~clearBits$ | setBits$);
