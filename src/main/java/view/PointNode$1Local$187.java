@@ -13,8 +13,8 @@ import model.Point;
 // Body of PointNode.create(): the point's image at its cell; visible is bound to point.available.
 @com.sun.javafx.runtime.annotation.Package final class PointNode$1Local$187 extends FXBase implements FXObject {
     private static int VCNT$ = 3;
-    public static final int VOFF$_$a = 0;
-    public static final int VOFF$_$b = 1;
+    public static final int VOFF$point = 0;
+    public static final int VOFF$available = 1;
     public static final int VOFF$Local$187$$visible$ol$0 = 2;
     private short VFLG$point = 781;
     private short VFLG$available = 781;
@@ -69,7 +69,7 @@ import model.Point;
         if ((varState$ & phase$) == varState$) {
             VFLG$point = (short) (VFLG$point & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(VOFF$_$a, phase$);
+            notifyDependents$(VOFF$point, phase$);
             invalidate$available(phase$);
         }
     }
@@ -107,7 +107,7 @@ import model.Point;
             }
             VFLG$available = (short) (VFLG$available & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(VOFF$_$b, phase$);
+            notifyDependents$(VOFF$available, phase$);
             invalidate$Local$187$$visible$ol$0(phase$);
         }
     }
