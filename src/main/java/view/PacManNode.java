@@ -1,7 +1,7 @@
 /*
  * Turns a PacMan model's grid position into pixel coordinates for a custom scene node, and
  * animates the public floats xAnim and yAnim toward each new position. Setting pacman invalidates
- * the bound x, y and _$l1 values and moves this node's dependency registrations for x, y and
+ * the bound x, y and direction values and moves this node's dependency registrations for x, y and
  * direction from the old model to the new one. When x or y is recomputed to a different value, its
  * replace hook builds a one-keyframe Timeline that targets xAnim or yAnim and plays it. Every
  * variable pairs a value field with a VFLG$ flag word and a VOFF$ slot number, and all change
@@ -54,13 +54,13 @@ public class PacManNode extends CustomNode implements FXObject {
     public static int VOFF$yAnim;
     public static int VOFF$y;
     public static int VOFF$PacManNode$sliderDegree;
-    public static int VOFF$_$l1;
+    public static int VOFF$direction;
     public static int VOFF$degree;
     public static int VOFF$PacManNode$length;
     public static int VOFF$PacManNode$offset;
     public static int VOFF$PacManNode$eating;
     /**
-     * The public and plain variables start at flag value 1, while the bound x, y, degree and _$l1
+     * The public and plain variables start at flag value 1, while the bound x, y, degree and direction
      * start with wider flag values that their getters and invalidators test.
      */
     public short VFLG$pacman = 1;
@@ -69,7 +69,7 @@ public class PacManNode extends CustomNode implements FXObject {
     public short VFLG$yAnim = 1;
     private short VFLG$y = 833;
     public short VFLG$PacManNode$sliderDegree = 1;
-    private short VFLG$_$l1 = 781;
+    private short VFLG$direction = 781;
     private short VFLG$degree = 833;
     public short VFLG$PacManNode$length = 1;
     public short VFLG$PacManNode$offset = 1;
@@ -101,7 +101,7 @@ public class PacManNode extends CustomNode implements FXObject {
 
     @ScriptPrivate
     @SourceName("_$l1")
-    private Direction $_$l1;
+    private Direction $direction;
 
     @ScriptPrivate
     @SourceName("degree")
@@ -148,7 +148,7 @@ public class PacManNode extends CustomNode implements FXObject {
             VOFF$yAnim = count - 8;
             VOFF$y = count - 7;
             VOFF$PacManNode$sliderDegree = count - 6;
-            VOFF$_$l1 = count - 5;
+            VOFF$direction = count - 5;
             VOFF$degree = count - 4;
             VOFF$PacManNode$length = count - 3;
             VOFF$PacManNode$offset = count - 2;
@@ -206,11 +206,11 @@ public class PacManNode extends CustomNode implements FXObject {
             // so only the second pass lets x and y recompute eagerly.
             phase$ &= ~0x22;
             notifyDependents$(VOFF$pacman, phase$);
-            // The pixel x and y and _$l1 all read the model, so each one is invalidated with the
+            // The pixel x and y and direction all read the model, so each one is invalidated with the
             // same phase after dependents of pacman are told.
             invalidate$x(phase$);
             invalidate$y(phase$);
-            invalidate$_$l1(phase$);
+            invalidate$direction(phase$);
         }
     }
 
@@ -656,34 +656,34 @@ public class PacManNode extends CustomNode implements FXObject {
     }
 
     // Direction of the bound pacman, recomputed lazily when invalid.
-    private Direction get$_$l1() {
+    private Direction get$direction() {
         // When neither bit of 0x18 is set, nothing is recomputed: bit 0x400 is set and the stored
         // direction is returned.
-        if ((VFLG$_$l1 & 0x18) == 0) {
-            VFLG$_$l1 |= 0x400;
-        } else if ((VFLG$_$l1 & 0x104) == 260) {
+        if ((VFLG$direction & 0x18) == 0) {
+            VFLG$direction |= 0x400;
+        } else if ((VFLG$direction & 0x104) == 260) {
             // The flags are saved so they can be restored if the new value is not to be stored.
-            int flags = VFLG$_$l1;
-            VFLG$_$l1 = (short) (VFLG$_$l1 & ~0x18 | 0);
+            int flags = VFLG$direction;
+            VFLG$direction = (short) (VFLG$direction & ~0x18 | 0);
 
             // A null pacman yields a null direction rather than an exception.
             Direction newValue = get$pacman() != null ? get$pacman().get$direction() : null;
 
-            VFLG$_$l1 |= 0x200;
+            VFLG$direction |= 0x200;
             // In this flag state the value is handed back once and the old flags are restored, so
             // the next read recomputes it.
-            if ((VFLG$_$l1 & 5) == 4) {
-                VFLG$_$l1 = (short) flags;
+            if ((VFLG$direction & 5) == 4) {
+                VFLG$direction = (short) flags;
                 return newValue;
             }
-            VFLG$_$l1 = (short) (VFLG$_$l1 & ~7 | 0x19);
-            $_$l1 = newValue;
+            VFLG$direction = (short) (VFLG$direction & ~7 | 0x19);
+            $direction = newValue;
         }
-        return $_$l1;
+        return $direction;
     }
 
-    private void invalidate$_$l1(int phase) {
-        int state = VFLG$_$l1 & 7;
+    private void invalidate$direction(int phase) {
+        int state = VFLG$direction & 7;
         boolean isInvalidated = (state & phase) == state;
         if (isInvalidated) {
             // The direction stays valid when the phase has bit 8 and pacman's flags have bit 4 set
@@ -691,9 +691,9 @@ public class PacManNode extends CustomNode implements FXObject {
             if ((phase & 8) == 8 && (VFLG$pacman & 5) == 4) {
                 return;
             }
-            VFLG$_$l1 = (short) (VFLG$_$l1 & ~7 | phase >> 4);
+            VFLG$direction = (short) (VFLG$direction & ~7 | phase >> 4);
             phase &= ~0x22;
-            notifyDependents$(VOFF$_$l1, phase);
+            notifyDependents$(VOFF$direction, phase);
             // Degree depends on this direction, so invalidating it always passes the same phase on
             // to degree.
             invalidate$degree(phase);
@@ -709,10 +709,10 @@ public class PacManNode extends CustomNode implements FXObject {
             VFLG$degree = (short) (VFLG$degree & ~0x18 | 0);
             int newValue;
             try {
-                // Read before get$_$l1 may overwrite the field, so the two directions can be
+                // Read before get$direction may overwrite the field, so the two directions can be
                 // compared.
-                Direction oldDirection = $_$l1;
-                Direction newDirection = get$_$l1();
+                Direction oldDirection = $direction;
+                Direction newDirection = get$direction();
                 // The angle is reused only when the direction is unchanged and bit 0x10 of the
                 // saved flags shows a stored value.
                 newValue = oldDirection == newDirection && (flags & 0x10) != 0 ? $degree : getAngle(newDirection);
@@ -741,7 +741,7 @@ public class PacManNode extends CustomNode implements FXObject {
         int state = VFLG$degree & 7;
         boolean isInvalidated = (state & phase) == state;
         if (isInvalidated) {
-            if ((phase & 8) == 8 && (VFLG$_$l1 & 5) == 4) {
+            if ((phase & 8) == 8 && (VFLG$direction & 5) == 4) {
                 return;
             }
             VFLG$degree = (short) (VFLG$degree & ~7 | phase >> 4);
@@ -3391,10 +3391,10 @@ public class PacManNode extends CustomNode implements FXObject {
                     }
                     return;
                 case -5:
-                    invalidate$_$l1(65);
-                    invalidate$_$l1(92);
-                    if ((VFLG$_$l1 & 0x440) != 0) {
-                        get$_$l1();
+                    invalidate$direction(65);
+                    invalidate$direction(92);
+                    if ((VFLG$direction & 0x440) != 0) {
+                        get$direction();
                     }
                     return;
                 case -4:
@@ -3570,7 +3570,7 @@ public class PacManNode extends CustomNode implements FXObject {
                 break;
             case -2:
                 if (instance$ == $pacman) {
-                    invalidate$_$l1(phase$);
+                    invalidate$direction(phase$);
                     return true;
                 }
                 break;
@@ -3603,7 +3603,7 @@ public class PacManNode extends CustomNode implements FXObject {
             case -6:
                 return get$PacManNode$sliderDegree();
             case -5:
-                return get$_$l1();
+                return get$direction();
             case -4:
                 return get$degree();
             case -3:
@@ -3669,7 +3669,7 @@ public class PacManNode extends CustomNode implements FXObject {
                 invalidate$PacManNode$sliderDegree(phase$);
                 return;
             case -5:
-                invalidate$_$l1(phase$);
+                invalidate$direction(phase$);
                 return;
             case -4:
                 invalidate$degree(phase$);
@@ -3705,7 +3705,7 @@ public class PacManNode extends CustomNode implements FXObject {
             case -6:
                 return VFLG$PacManNode$sliderDegree = (short) (VFLG$PacManNode$sliderDegree & ~clearBits$ | setBits$);
             case -5:
-                return VFLG$_$l1 = (short) (VFLG$_$l1 & ~clearBits$ | setBits$);
+                return VFLG$direction = (short) (VFLG$direction & ~clearBits$ | setBits$);
             case -4:
                 return VFLG$degree = (short) (VFLG$degree & ~clearBits$ | setBits$);
             case -3:
