@@ -993,7 +993,7 @@ public class StatusNode extends CustomNode implements FXObject {
                             @Override
                             public void initVars$() {
                                 super.initVars$();
-                                FXBase.addDependent$(StatusNode.this, StatusNode.VOFF$StatusNode$binString, this, VOFF$bits);
+                                FXBase.addDependent$(StatusNode.this, StatusNode.VOFF$StatusNode$binString, this, DEP$$_$binString);
                                 FXBase.addDependent$(StatusNode.$script$view$StatusNode$, StatusNode$Script.VOFF$__DIR__, this, DEP$StatusNode$_$__DIR__);
                             }
 
